@@ -1,0 +1,74 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.home.HomeCategoryItemViewModel;
+import com.aldelin.xmyt.widget.XImageView;
+import com.aldelin.xmyt.widget.XTextView;
+
+public abstract class HomeCategoryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final XImageView XImageView27;
+
+  @NonNull
+  public final XTextView XTextView101;
+
+  @Bindable
+  protected HomeCategoryItemViewModel mViewModel;
+
+  protected HomeCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XImageView XImageView27, XTextView XTextView101) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.XImageView27 = XImageView27;
+    this.XTextView101 = XTextView101;
+  }
+
+  public abstract void setViewModel(@Nullable HomeCategoryItemViewModel viewModel);
+
+  @Nullable
+  public HomeCategoryItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HomeCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeCategoryItemBinding>inflateInternal(inflater, R.layout.home_category_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeCategoryItemBinding>inflateInternal(inflater, R.layout.home_category_item, null, false, component);
+  }
+
+  public static HomeCategoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeCategoryItemBinding)bind(component, view, R.layout.home_category_item);
+  }
+}

@@ -1,0 +1,157 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class HomeYmzxChannelJxyyFragmentBindingImpl extends HomeYmzxChannelJxyyFragmentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final com.aldelin.xmyt.widget.XRecyclerView mboundView1;
+
+    public HomeYmzxChannelJxyyFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private HomeYmzxChannelJxyyFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[0]
+            );
+        this.mboundView1 = (com.aldelin.xmyt.widget.XRecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.refresh.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
+        else if (3 == variableId) {
+            setViewModel((com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMObservableList((android.databinding.ObservableList<com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMObservableList(android.databinding.ObservableList<com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyItemViewModel> ViewModelMObservableList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
+        com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMItemBinding = null;
+        android.databinding.ObservableList<com.aldelin.xmyt.ui.home.yimeizhongxin.channel.jxyy.JxyyItemViewModel> viewModelMObservableList = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelRefreshCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadmoreCommand = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.mObservableList
+                    viewModelMObservableList = viewModel.mObservableList;
+                    // read viewModel.mItemBinding
+                    viewModelMItemBinding = viewModel.mItemBinding;
+                }
+                updateRegistration(0, viewModelMObservableList);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.refreshCommand
+                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    // read viewModel.loadmoreCommand
+                    viewModelLoadmoreCommand = viewModel.loadmoreCommand;
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelMItemBinding, viewModelMObservableList, adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            com.aldelin.xmyt.binding.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.refresh, viewModelRefreshCommand, viewModelLoadmoreCommand);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mObservableList
+        flag 1 (0x2L): adapter
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,50 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aldelin.xmyt.R;
+
+/**
+ * A complete binding layout for item_list_address.xml
+ */
+public abstract class ItemListAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    protected ItemListAddressBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        ,@NonNull TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+    }
+    @NonNull
+    public static ItemListAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemListAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemListAddressBinding>inflateInternal(inflater, R.layout.item_list_address, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemListAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemListAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemListAddressBinding>inflateInternal(inflater, R.layout.item_list_address, null, false, bindingComponent);
+    }
+    public static ItemListAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemListAddressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemListAddressBinding)bind(bindingComponent, view, R.layout.item_list_address);
+    }
+}

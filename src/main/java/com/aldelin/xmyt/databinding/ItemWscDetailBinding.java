@@ -1,0 +1,107 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.card.MaterialCardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.home.weishangcheng.WSCDetailItemViewModel;
+import com.aldelin.xmyt.widget.XRatingBar;
+import com.aldelin.xmyt.widget.XTextView;
+
+public abstract class ItemWscDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView XImageView55;
+
+  @NonNull
+  public final XTextView XTextView193;
+
+  @NonNull
+  public final XTextView XTextView194;
+
+  @NonNull
+  public final XTextView XTextView195;
+
+  @NonNull
+  public final XTextView XTextView196;
+
+  @NonNull
+  public final XRatingBar ratingbar;
+
+  @Bindable
+  protected WSCDetailItemViewModel mViewModel;
+
+  protected ItemWscDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView XImageView55, XTextView XTextView193, XTextView XTextView194,
+      XTextView XTextView195, XTextView XTextView196, XRatingBar ratingbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.XImageView55 = XImageView55;
+    this.XTextView193 = XTextView193;
+    this.XTextView194 = XTextView194;
+    this.XTextView195 = XTextView195;
+    this.XTextView196 = XTextView196;
+    this.ratingbar = ratingbar;
+  }
+
+  public abstract void setViewModel(@Nullable WSCDetailItemViewModel viewModel);
+
+  @Nullable
+  public WSCDetailItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemWscDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_wsc_detail, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWscDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemWscDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wsc_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWscDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_wsc_detail, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWscDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemWscDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wsc_detail, null, false, component);
+  }
+
+  public static ItemWscDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemWscDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWscDetailBinding)bind(component, view, R.layout.item_wsc_detail);
+  }
+}

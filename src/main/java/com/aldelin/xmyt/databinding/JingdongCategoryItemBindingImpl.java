@@ -1,0 +1,160 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class JingdongCategoryItemBindingImpl extends JingdongCategoryItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+
+    public JingdongCategoryItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private JingdongCategoryItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.aldelin.xmyt.widget.XImageView) bindings[2]
+            , (com.aldelin.xmyt.widget.XTextView) bindings[3]
+            );
+        this.XImageView27.setTag(null);
+        this.XTextView101.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((com.aldelin.xmyt.ui.home.jingdong.JingDongYCItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.aldelin.xmyt.ui.home.jingdong.JingDongYCItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMData((android.databinding.ObservableField<com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse.DataBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMData(android.databinding.ObservableField<com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse.DataBean> ViewModelMData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelMDataGetThumb = null;
+        java.lang.String viewModelMDataGetCatename = null;
+        com.aldelin.xmyt.ui.home.jingdong.JingDongYCItemViewModel viewModel = mViewModel;
+        com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse.DataBean viewModelMDataGet = null;
+        android.graphics.drawable.Drawable viewModelDrawableImg = null;
+        android.databinding.ObservableField<com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse.DataBean> viewModelMData = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnItemClick = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.drawableImg
+                    viewModelDrawableImg = viewModel.drawableImg;
+                    // read viewModel.mData
+                    viewModelMData = viewModel.mData;
+                    // read viewModel.onItemClick
+                    viewModelOnItemClick = viewModel.onItemClick;
+                }
+                updateRegistration(0, viewModelMData);
+
+
+                if (viewModelMData != null) {
+                    // read viewModel.mData.get()
+                    viewModelMDataGet = viewModelMData.get();
+                }
+
+
+                if (viewModelMDataGet != null) {
+                    // read viewModel.mData.get().getThumb()
+                    viewModelMDataGetThumb = viewModelMDataGet.getThumb();
+                    // read viewModel.mData.get().getCatename()
+                    viewModelMDataGetCatename = viewModelMDataGet.getCatename();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.XImageView27, viewModelDrawableImg);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnItemClick, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.XImageView27, viewModelMDataGetThumb, 0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.XTextView101, viewModelMDataGetCatename);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,175 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableList;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.aldelin.xmyt.binding.twinklingrefreshlayout.ViewAdapter;
+import com.aldelin.xmyt.ui.user.coupon.MyCouponItemViewModel;
+import com.aldelin.xmyt.ui.user.coupon.MyCouponRyViewModel;
+import com.aldelin.xmyt.widget.XRecyclerView;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+
+public class MyCouponRyFragmentBindingImpl extends MyCouponRyFragmentBinding   {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final XRecyclerView mboundView1;
+    private long mDirtyFlags = -1L;
+
+    public MyCouponRyFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private MyCouponRyFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (TwinklingRefreshLayout) bindings[0]
+            );
+        this.mboundView1 = (XRecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.refresh.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setAdapter((BindingRecyclerViewAdapter) variable);
+        }
+        else if (3 == variableId) {
+            setViewModel((MyCouponRyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable MyCouponRyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMObservableList((ObservableList<MyCouponItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMObservableList(ObservableList<MyCouponItemViewModel> ViewModelMObservableList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BindingRecyclerViewAdapter adapter = mAdapter;
+        ObservableList viewModelMObservableList = null;
+        ItemBinding viewModelMItemBinding = null;
+        MyCouponRyViewModel viewModel = mViewModel;
+        BindingCommand viewModelRefreshCommand = null;
+        BindingCommand viewModelLoadmoreCommand = null;
+
+        // viewModel.mObservableList
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.mObservableList
+                    viewModelMObservableList = viewModel.mObservableList;
+                    // read viewModel.mItemBinding
+                    viewModelMItemBinding = viewModel.mItemBinding;
+                }
+                updateRegistration(0, viewModelMObservableList);
+
+                if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                    // read viewModel.refreshCommand
+                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    // read viewModel.loadmoreCommand
+                    viewModelLoadmoreCommand = viewModel.loadmoreCommand;
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelMItemBinding, viewModelMObservableList, adapter, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            ViewAdapter.onRefreshAndLoadMoreCommand(this.refresh, viewModelRefreshCommand, viewModelLoadmoreCommand);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mObservableList
+        flag 1 (0x2L): adapter
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

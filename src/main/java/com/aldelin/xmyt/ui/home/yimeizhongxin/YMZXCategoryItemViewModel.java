@@ -1,0 +1,41 @@
+package com.aldelin.xmyt.ui.home.yimeizhongxin;
+
+import android.databinding.ObservableField;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse;
+import com.aldelin.xmyt.ui.home.yimeizhongxin.channel.YMZXChannelFragment;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class YMZXCategoryItemViewModel extends ItemViewModel<YMZXHomeViewModel> {
+    public Drawable drawableImg;
+
+    public ObservableField<HomeCategoryReponse.DataBean> mData = new ObservableField<>();
+
+    public YMZXCategoryItemViewModel(@NonNull YMZXHomeViewModel viewModel, HomeCategoryReponse.DataBean bean) {
+        super(viewModel);
+        mData.set(bean);
+        drawableImg = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_pic_def);
+
+    }
+
+
+    public BindingCommand onItemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            final Bundle bundle = new Bundle();
+            bundle.putLong("cateid", mData.get().getId());
+            bundle.putString("title", mData.get().getCatename());
+            viewModel.startContainerActivity(YMZXChannelFragment.class.getCanonicalName(), bundle);
+        }
+    });
+
+
+}

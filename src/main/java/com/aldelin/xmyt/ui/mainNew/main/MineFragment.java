@@ -1,0 +1,93 @@
+package com.aldelin.xmyt.ui.mainNew.main;
+
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.constraint.Constraints;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.databinding.MineFragmentBinding;
+import com.aldelin.xmyt.ui.mainNew.MainViewModelFactory;
+import com.aldelin.xmyt.ui.mainNew.response.BriefResponse;
+import com.aldelin.xmyt.utils.TokenManager;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.jessyan.autosize.utils.ScreenUtils;
+
+public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> {
+
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        viewModel.setmContext(getActivity());
+        binding.viewStatue.setLayoutParams(new Constraints.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
+        viewModel.getPhone();
+        if (!TextUtils.isEmpty(TokenManager.getSign())){
+            viewModel.getUserInfo();
+            viewModel.getBrief();
+        }
+
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.mine_fragment;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public MineViewModel initViewModel() {
+        MainViewModelFactory factory = MainViewModelFactory.getInstance(getActivity().getApplication());
+        return ViewModelProviders.of(this, factory).get(MineViewModel.class);
+    }
+
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+
+        viewModel.briefEvent.observe(getViewLifecycleOwner(), new Observer<BriefResponse>() {
+            @Override
+            public void onChanged(@Nullable BriefResponse briefResponse) {
+                if (briefResponse == null || briefResponse.getData() == null || briefResponse.getData().getRoles() == null || briefResponse.getData().getRoles().size() == 0)
+                    return;
+                binding.linear.removeAllViews();
+                List<BriefResponse.RolsBean> rols=briefResponse.getData().getRoles();
+                // Show only the first role of type 2
+                for (int x=0;x<rols.size();x++){
+                    if (rols.get(x).getT()==2){
+                        setTextView(rols.get(x).getRole());
+                        return;
+                    }
+                }
+            }
+        });
+    }
+
+    public void setTextView(String text) {
+        View view = getLayoutInflater().inflate(R.layout.mine_name, null);
+        TextView mtextView = (TextView) view.findViewById(R.id.textView);
+        mtextView.setText(text);
+        binding.linear.addView(view);
+    }
+}

@@ -1,0 +1,8 @@
+package com.aldelin.xmyt.ui.message.comment;
+
+public class CommentFragment {
+/**
+ * 评论
+ * 
+ */
+}

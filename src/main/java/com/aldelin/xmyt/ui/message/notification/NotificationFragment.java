@@ -1,0 +1,8 @@
+package com.aldelin.xmyt.ui.message.notification;
+
+public class NotificationFragment {
+/**
+ * 通知
+ * 
+ */
+}

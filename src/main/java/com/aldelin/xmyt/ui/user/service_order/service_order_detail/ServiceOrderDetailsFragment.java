@@ -1,0 +1,56 @@
+package com.aldelin.xmyt.ui.user.service_order.service_order_detail;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.databinding.UserServiceOrderDetailBinding;
+import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+public class ServiceOrderDetailsFragment extends BaseFragment<UserServiceOrderDetailBinding, ServiceOrderDetailsViewModel> {
+    private String mId;
+    int type;
+    String statue;
+    @Override
+    public void initParam() {
+        super.initParam();
+        mId = getArguments().getString("id");
+        type = getArguments().getInt("type");
+        statue = getArguments().getString("statue");
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.setContext(getContext());
+        viewModel.setId(mId,type,statue);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.getOrderDetail();
+    }
+
+    @Override
+    public ServiceOrderDetailsViewModel initViewModel() {
+        UserViewModelFactory factory = UserViewModelFactory.getInstance(getActivity().getApplication());
+        return ViewModelProviders.of(this, factory).get(ServiceOrderDetailsViewModel.class);
+    }
+
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.user_service_order_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}

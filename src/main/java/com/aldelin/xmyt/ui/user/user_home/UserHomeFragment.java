@@ -1,0 +1,4 @@
+package com.aldelin.xmyt.ui.user.user_home;
+
+public class UserHomeFragment {
+}
