@@ -76,7 +76,7 @@ public class JdFenleiFragmentBindingImpl extends JdFenleiFragmentBinding {
             return variableSet;
     }
 
-    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.aldelin.xmyt.ui.home.jingdong.JDFenLeiItemViewModel> Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

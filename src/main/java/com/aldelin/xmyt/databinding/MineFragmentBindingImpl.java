@@ -189,7 +189,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.aldelin.xmyt.ui.mainNew.main.MineCategoryItemViewModel> Adapter) {
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;

@@ -302,7 +302,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = params; // 填小程序原始id
                     req.path = params1;////拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     wxapi.sendReq(req);
                     break;
             }

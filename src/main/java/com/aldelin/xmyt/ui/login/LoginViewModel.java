@@ -373,7 +373,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
     }
 
     private void logins() {//腾讯云登录
-        if (!TextUtils.isEmpty(TokenManager.getSign()) && UserInfoManager.getUserid() != 0) {
+        if (!TextUtils.isEmpty(TokenManager.getSign()) && UserInfoManager.getUserid() != -1) {
             String username = "xmaccount_" + UserInfoManager.getUserid();
             String password = "xmpsd_" + UserInfoManager.getUserid();
             login(username, password);

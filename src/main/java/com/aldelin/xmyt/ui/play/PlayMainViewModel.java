@@ -55,7 +55,7 @@ public class PlayMainViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             mPage = 0;
-            if (TextUtils.isEmpty(TokenManager.getSign()) || (UserInfoManager.getUserid() == 0)) {
+            if (TextUtils.isEmpty(TokenManager.getSign()) || (UserInfoManager.getUserid() == -1)) {
                 ToastUtils.showShort("请先登陆");
             }
             setDatass();

@@ -293,14 +293,14 @@ public class UserViewModel extends ToolbarViewModel{
                                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                                 req.userName = "YOUR_MINIPROGRAM_ID_SIGN"; // 填小程序原始id
                                 req.path = "pages/sign/sign?key="+response.getData().getKey();  //拉起小程序页面的带参路径
-                                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+                                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
                                 api.sendReq(req);
                             }else if(code==1){
                                 IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", false);
                                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                                 req.userName = "YOUR_MINIPROGRAM_ID_INDEX"; // 填小程序原始id
                                 req.path = "pages/index/index?key="+response.getData().getKey();  //拉起小程序页面的带参路径
-                                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+                                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
                                 api.sendReq(req);
                             }
 

@@ -185,7 +185,7 @@ public class ChooseFoodDialog extends Dialog  {
 
 
     public void getPlayGoods() {
-        String userid = UserInfoManager.getUserid();
+        Integer userid = UserInfoManager.getUserid();
         CustomManager.getInstance().getPlayGoods( userid, new CustomCallBack<PlayFoodsResponse>() {
             @Override
             public void onSuccess(PlayFoodsResponse playFoodsResponse) {

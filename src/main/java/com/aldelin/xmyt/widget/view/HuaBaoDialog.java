@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HuabaoFragmentBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
-import com.aldelin.xmyt.utils.BitmapUtils;
+import com.aldelin.xmyt.utils.Utils;
 import com.aldelin.xmyt.utils.ViewUtils;
 import com.luck.picture.lib.permissions.RxPermissions;
 
@@ -52,7 +52,7 @@ public class HuaBaoDialog extends Dialog {
 
         binding.XTextView261.setText(info.goods_name);
         binding.XTextView262.setText("线美直供：￥" + info.goods_price);
-        binding.XImageView73.setImageBitmap(BitmapUtils.EncodeQR(mContext, info.url));
+        binding.XImageView73.setImageBitmap(Utils.EncodeQR(mContext, info.url));
         binding.tvNickname.setText(info.nickname);
         Glide.with(mContext).load(info.pic).into(binding.anchorIvHeadIcon);
 

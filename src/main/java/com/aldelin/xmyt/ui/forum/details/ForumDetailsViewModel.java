@@ -95,6 +95,7 @@ public class ForumDetailsViewModel extends ToolbarViewModel {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
@@ -180,6 +181,7 @@ public class ForumDetailsViewModel extends ToolbarViewModel {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override

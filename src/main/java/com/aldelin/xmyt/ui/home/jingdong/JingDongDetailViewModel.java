@@ -66,7 +66,7 @@ public class JingDongDetailViewModel extends ToolbarViewModel {
     public ObservableInt subtitleVis = new ObservableInt(View.GONE);
     public ObservableField<String> vicons = new ObservableField<>("");
     public ObservableList<JingDongDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<JingDongDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_wsc_detail);
+    public ItemBinding<JingDongDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_jingdong_detail);
     public BindingCommand onShare = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -401,6 +401,7 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
                         dismissDialog();
                         GoodsDetailsResponse.DataBean data = detailsResponse.getData();
                         mData.set(data);
+                        dialogBeanList.clear();
                         mBannerAdEvent.setValue(detailsResponse.getData().getGoods());
                         if (UserInfoManager.getUserid() == -1) {
                             coupVisi.set(View.GONE);
@@ -487,8 +488,8 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
                                 staffVisi.set(View.GONE);
                             } else {
                                 staffVisi.set(View.VISIBLE);
+                                observableList2.clear();
                                 for (GoodsDetailsResponse.DataBean.StaffBean item : data.getStaff()) {
-                                    observableList2.clear();
                                     StaffItemViewModel viewModel = new StaffItemViewModel(SPXQViewModel.this, item);
                                     observableList2.add(viewModel);
                                 }
@@ -618,7 +619,7 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
                 .subscribe(new Consumer<GoodsCommentListResponse>() {
                     @Override
                     public void accept(GoodsCommentListResponse detailsResponse) throws Exception {
-                        observableList.clear();
+                        if (page == 1) observableList.clear();
                         for (GoodsCommentListResponse.DataBean item : detailsResponse.getData()) {
                             CommentItemViewModel viewModel = new CommentItemViewModel(SPXQViewModel.this, item);
                             observableList.add(viewModel);

@@ -102,8 +102,8 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, MainViewMode
                 }
                 TokenManager.setAgreemenupdate(true);
                 SpannableStringBuilder spanned = new SpannableStringBuilder();
-                spanned.append("欢迎使用星河相册APP，星河非常重视您的隐私保护和个人信息保护，" +
-                                "在 您使用星河相册APP服务前，请认真阅读 ");
+                spanned.append("欢迎使用线美云图APP，线美非常重视您的隐私保护和个人信息保护，" +
+                                "在 您使用线美云图APP服务前，请认真阅读 ");
 
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#526C85"));
                 for (int i = 0; i < response.getData().getValue().size(); i++) {

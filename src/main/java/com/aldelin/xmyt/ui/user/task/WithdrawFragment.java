@@ -86,7 +86,7 @@ public class WithdrawFragment extends BaseFragment<FragmentWithdrawBinding, With
                 BigDecimal b1 = new BigDecimal(integral);
                 BigDecimal b2 = new BigDecimal(money);
                 if (b1.compareTo(b2) >= 0) {
-                    if (Integer.valueOf(money) % 100 == 0) {
+                    if (b2.remainder(new BigDecimal(100)).compareTo(BigDecimal.ZERO) == 0) {
                         viewModel.getTX(money);
                     } else {
                         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);

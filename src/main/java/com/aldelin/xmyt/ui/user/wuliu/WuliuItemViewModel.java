@@ -21,7 +21,7 @@ public class WuliuItemViewModel extends ItemViewModel<WuliuViewModel> {
         mData.set(expressBean);
        info.set(expressBean.getContext()+"\n"+expressBean.getTime());
 
-        if(viewModel.getPostion(this) == 0){
+        if(viewModel.mObservableList.size() == 0){
             color.set(0xff8e1bff);
             vis.set(View.GONE);
         }

@@ -47,6 +47,7 @@ public class SCFenLeiViewModel extends BaseViewModel<HomeRepository> {
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            mPage = 0;
             getGoods();
         }
     });

@@ -94,6 +94,7 @@ public class IntegralOrderCreateViewModel extends ToolbarViewModel {
     private Disposable mSelectAddrSubscription;
     public ObservableField<String> shopPrice = new ObservableField<>();
     private Double mDispatchPrice;
+    private String mOrderId;
 
     public IntegralOrderCreateViewModel(@NonNull Application application, HomeRepository model) {
         super(application, model);
@@ -114,7 +115,7 @@ public class IntegralOrderCreateViewModel extends ToolbarViewModel {
                     @Override
                     public void accept(PaySuccessEvent event) throws Exception {//支付成功，关闭界面
                         Bundle bundle = new Bundle();
-                        bundle.putString("order_id", mDatas.get().getId());
+                        bundle.putString("order_id", mOrderId);
                         bundle.putInt(PaySuccessFragment.KEY_CODE, mDatas.get().getIsverify() == 1 ? 0 : 1);
                         startContainerActivity(PaySuccessFragment.class.getCanonicalName(), bundle);
                         finish();
@@ -173,6 +174,7 @@ public class IntegralOrderCreateViewModel extends ToolbarViewModel {
                     public void accept(IntegralOrderResponse bean) throws Exception {
                         ToastUtils.showShort("兑换成功");
                         if (bean != null && bean.getData() != null && !TextUtils.isEmpty(bean.getData().getOrderid())) {
+                            mOrderId = bean.getData().getOrderid();
                             Bundle bundle = new Bundle();
                             bundle.putString("order_id", bean.getData().getOrderid());
                             bundle.putInt(PaySuccessFragment.KEY_CODE, mDatas.get().getIsverify() == 1 ? 0 : 1);

@@ -337,6 +337,7 @@ public class IntegralSPXQViewModel extends ToolbarViewModel {
                         } else {
                             shareVisi.set(View.GONE);
                         }
+                        merchid = data.getGoods().getMerchid();
                         if (Objects.equals(merchid, "0")) {
                             merchVis.set(View.GONE);
                         }

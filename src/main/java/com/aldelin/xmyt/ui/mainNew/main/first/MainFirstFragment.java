@@ -712,7 +712,7 @@ public class MainFirstFragment extends BaseFragment<MainFragmentFirstBinding, Ma
                             startContainerActivity(LoginFragment.class.getCanonicalName());
                         }else{
                             Bundle bundle = new Bundle();
-                            bundle.putString("url" , ((BannerMainResponse.DataBean) path).getLink()+"?"+TokenManager.getSign());
+                            bundle.putString("url" , ((BannerMainResponse.DataBean) path).getLink()+"?token="+TokenManager.getSign());
                             viewModel.startContainerActivity(BrowseFragment.class.getCanonicalName(),bundle);
                         }
                     }else{

@@ -572,7 +572,7 @@ public class MainFirstViewModel extends BaseViewModel {
 
 
     public void getApiTj(int type, long start_time, long end_time, String api) {
-        ApiTjBean tjBean = new ApiTjBean(type, (int) start_time, (int) end_time, api);
+        ApiTjBean tjBean = new ApiTjBean(type, (int) (start_time / 1000), (int) (end_time / 1000), api);
         String content = new Gson().toJson(tjBean);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
         CustomManager.getInstance().getApiTj(requestBody, new CustomCallBack<XBaseResponse>() {

@@ -28,12 +28,12 @@ import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.home.shangchao.integral.IntegralFragment;
 import com.aldelin.xmyt.ui.login.AgreementResponse;
 import com.aldelin.xmyt.ui.login.LoginFragment;
+import com.aldelin.xmyt.ui.mainNew.MainRepository;
 import com.aldelin.xmyt.ui.mainNew.main.MineCategoryItemViewModel;
 import com.aldelin.xmyt.ui.mainNew.response.BriefResponse;
 import com.aldelin.xmyt.ui.play.util.anchor.prepare.TCAnchorPrepareActivity;
 import com.aldelin.xmyt.ui.user.address.address_list.AddressListFragment;
 import com.aldelin.xmyt.ui.user.coupon.MyCouponFragment;
-import com.aldelin.xmyt.ui.user.data.UserRepository;
 import com.aldelin.xmyt.ui.user.data.response.KeyResponse;
 import com.aldelin.xmyt.ui.user.data.response.ShoppingInfoResponse;
 import com.aldelin.xmyt.ui.user.data.response.UserInfoResponse;
@@ -165,7 +165,7 @@ public class MineFirstViewModel extends ToolbarViewModel {
 
     /*nav 先获取全部的协议*/
     public void getAgreement() {
-        addSubscribe(((UserRepository) model).getAgreement()
+        addSubscribe(((MainRepository) model).getAgreement()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(XExceptionUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -444,7 +444,7 @@ public class MineFirstViewModel extends ToolbarViewModel {
     });
     //wx key
     public void getWXKey(int code) {
-        addSubscribe(((UserRepository) model).getWXKey(code)
+        addSubscribe(((MainRepository) model).getWXKey(code)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(XExceptionUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -537,7 +537,7 @@ public class MineFirstViewModel extends ToolbarViewModel {
     BriefResponse briefResponse;
 
     public void getPhone() {
-        addSubscribe(((UserRepository) model).getShoppingInfo()
+        addSubscribe(((MainRepository) model).getShoppingInfo()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(XExceptionUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -201,7 +201,7 @@ public class CommodityOrderDetailsViewModel extends ToolbarViewModel<UserReposit
                                     @Override
                                     public void onFinish() {
                                         textReasonTitle.set("交易关闭");
-                                        textReasonContent.set("关闭原因：用户主动关闭（" + bean.getClosereason() + "）");
+                                        textReasonContent.set("关闭原因：用户超时未支付，系统自动取消订单");
                                     }
                                 }.start();
                             } else if (Objects.equals(bean.getStatus(), "1")) {

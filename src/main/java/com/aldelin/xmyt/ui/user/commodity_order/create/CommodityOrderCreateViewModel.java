@@ -543,8 +543,8 @@ public class CommodityOrderCreateViewModel extends ToolbarViewModel<UserReposito
                 .setScale(2, BigDecimal.ROUND_HALF_UP)).toString());
 
         if (data1.getData().getType() == 1) {
-            cheaperTitle.set("优惠券");
-            mTextEvent.setValue(new TextColorSet(false, true));
+            cheaperTitle.set("会员折扣");
+            mTextEvent.setValue(new TextColorSet(true, false));
             memberPrice.set("-￥" + data1.getData().getDiscountsprice());
             couponPrice2.set("");
             memberPrice2.set("免费商品");

@@ -107,7 +107,7 @@ public class CommissionViewModel extends ToolbarViewModel<UserRepository> {
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         day.set(dayString + "\n" + spannableString.toString());
-                        if (Double.valueOf(bean.getPrice1()) > 1) {
+                        if (Double.valueOf(bean.getPrice1()) >= 1) {
                             enable.set(true);
                         }
                     }

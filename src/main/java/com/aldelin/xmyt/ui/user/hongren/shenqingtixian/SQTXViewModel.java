@@ -78,7 +78,7 @@ public class SQTXViewModel extends ToolbarViewModel {
     public void setPrice(String price) {
         price1.set(price);
         try{
-            if (Double.valueOf(price)>1){
+            if (Double.valueOf(price)>=1){
                 btnEnable.set(true);
             }
         }catch(NumberFormatException e){

@@ -261,8 +261,8 @@ public class ServiceOrderCreateViewModel extends ToolbarViewModel{
         productprice.set("¥" + data.getProductprice());
         shopPrice.set("¥"+new BigDecimal(num).multiply(new BigDecimal(data.getMarketprice())).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
         if (response.getData().getType() == 1) {
-            cheaperTitle.set("优惠券");
-            mTextEvent.setValue(new TextColorSet(false,true));
+            cheaperTitle.set("会员折扣");
+            mTextEvent.setValue(new TextColorSet(true,false));
             memberPrice.set("-￥"+response.getData().getDiscountsprice());
             couponPrice2.set("");
             memberPrice2.set("免费商品");

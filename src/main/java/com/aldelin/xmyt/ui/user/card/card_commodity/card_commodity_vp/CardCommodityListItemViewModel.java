@@ -23,7 +23,7 @@ public class CardCommodityListItemViewModel extends ItemViewModel<CardCommodityV
         mData.set(data);
         price.set("商场价："+data.getProductprice());
         if(data.getMerchid().equals("0")){
-            addressVis.set(0);
+            addressVis.set(8);
         }else{
             location.set("店铺位置：" + data.getMerch().getCity_txt());
         }

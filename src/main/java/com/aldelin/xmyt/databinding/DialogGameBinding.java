@@ -1,0 +1,77 @@
+package com.aldelin.xmyt.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.widget.XEditText;
+import com.aldelin.xmyt.widget.XTextView;
+
+public abstract class DialogGameBinding extends ViewDataBinding {
+    @NonNull
+    public final XTextView btnCancel;
+    @NonNull
+    public final XTextView btnSure;
+    @NonNull
+    public final XEditText tvNum;
+    @NonNull
+    public final XEditText tvPrice;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected DialogGameBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , XTextView btnCancel
+            , XTextView btnSure
+            , XEditText tvNum
+            , XEditText tvPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnSure = btnSure;
+        this.tvNum = tvNum;
+        this.tvPrice = tvPrice;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @NonNull
+    public static DialogGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogGameBinding>inflateInternal(inflater, R.layout.dialog_game, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static DialogGameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogGameBinding>inflateInternal(inflater, R.layout.dialog_game, null, false, bindingComponent);
+    }
+
+    public static DialogGameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogGameBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogGameBinding) bind(bindingComponent, view, R.layout.dialog_game);
+    }
+}

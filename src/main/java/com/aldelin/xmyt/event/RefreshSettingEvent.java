@@ -1,0 +1,4 @@
+package com.aldelin.xmyt.event;
+
+public class RefreshSettingEvent {
+}

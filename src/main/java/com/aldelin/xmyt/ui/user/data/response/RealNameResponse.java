@@ -1,0 +1,12 @@
+package com.aldelin.xmyt.ui.user.data.response;
+
+import com.aldelin.xmyt.entity.response.XBaseResponse;
+
+public class RealNameResponse extends XBaseResponse {
+
+    private String data;
+
+    public String getData() {
+        return data == null ? "" : data;
+    }
+}
