@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class StandInServer {
 
@@ -90,6 +92,8 @@ public class StandInServer {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final AtomicLong requests = new AtomicLong();
+    private final AtomicInteger inFlight = new AtomicInteger();
     private HttpServer http;
 
     public StandInServer() {
@@ -120,6 +124,16 @@ public class StandInServer {
         if (http != null) {
             http.stop(0);
         }
+    }
+
+    /** How many requests have arrived so far. */
+    public long requests() {
+        return requests.get();
+    }
+
+    /** Whether no request is being answered right now. */
+    public boolean idle() {
+        return inFlight.get() == 0;
     }
 
     /** The SMS code last sent to a mobile, as a test reads it from the server (null when none was sent). */
@@ -306,6 +320,16 @@ public class StandInServer {
     // ---- HTTP ----------------------------------------------------------------------------------------------
 
     private void exchange(HttpExchange ex) throws IOException {
+        requests.incrementAndGet();
+        inFlight.incrementAndGet();
+        try {
+            respond(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void respond(HttpExchange ex) throws IOException {
         JsonObject answer = new JsonObject();
         try {
             Map<String, String> params = new HashMap<>();

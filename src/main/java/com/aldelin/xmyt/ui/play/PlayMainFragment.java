@@ -34,6 +34,7 @@ public class PlayMainFragment extends BaseFragment<FragmentPlayMainBinding, Play
                 ScreenUtils.getStatusBarHeight()));
         viewModel.setContext(getActivity());
         viewModel.setRightText("我要直播");
+        viewModel.setRightTextVisible(View.VISIBLE);
         viewModel.getBannerAd();
         binding.refresh.startRefresh();
     }

@@ -76,7 +76,11 @@ public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     public void showToolbarLine(boolean show) {
-        lineVisibleObservable.set(show ? View.VISIBLE : View.GONE);
+        setLineVisibleObservable(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void setLineVisibleObservable(int visibility) {
+        lineVisibleObservable.set(visibility);
     }
 
     /**

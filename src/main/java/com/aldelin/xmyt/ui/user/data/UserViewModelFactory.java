@@ -28,6 +28,7 @@ import com.aldelin.xmyt.ui.user.hongren.commission.CommissionViewModel;
 import com.aldelin.xmyt.ui.user.hongren.order.OrderViewModel;
 import com.aldelin.xmyt.ui.user.hongren.order.channel.OrderRyViewModel;
 import com.aldelin.xmyt.ui.user.hongren.shenqingtixian.SQTXViewModel;
+import com.aldelin.xmyt.ui.user.hongren.withdrawdetails.WithDrawDetailsViewModel;
 import com.aldelin.xmyt.ui.user.hongren.withdrawmingxi.WithdrawMingxiViewModel;
 import com.aldelin.xmyt.ui.user.hongren.withdrawmingxi.channel.WithDrawRyViewModel;
 import com.aldelin.xmyt.ui.user.pingjia.CommitReasonViewModel;
@@ -115,6 +116,8 @@ public class UserViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             return (T)new WithdrawMingxiViewModel(mApplication,mRepository);
         }else if(modelClass.isAssignableFrom(WithDrawRyViewModel.class)){
             return (T)new WithDrawRyViewModel(mApplication,mRepository);
+        }else if(modelClass.isAssignableFrom(WithDrawDetailsViewModel.class)){
+            return (T)new WithDrawDetailsViewModel(mApplication,mRepository);
         }else if(modelClass.isAssignableFrom(HongRenCenterViewModel.class)){
             return (T)new HongRenCenterViewModel(mApplication,mRepository);
         }else if(modelClass.isAssignableFrom(OrderViewModel.class)){
