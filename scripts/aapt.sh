@@ -3,7 +3,7 @@
 # makes R for the app and every aar package with Debian's aapt, and writes Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=$PWD/target
+T=${1:-$PWD/target}
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-res"
 res_args=()
 packages=()

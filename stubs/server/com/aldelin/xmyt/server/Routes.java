@@ -5,6 +5,10 @@ package com.aldelin.xmyt.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 final class Routes {
 
@@ -61,6 +65,91 @@ final class Routes {
             return out;
         });
         s.handle("/api/v2/user/brief", call -> call.user().get("brief"));
+        s.handle("/api/v2/violete/update", call -> {
+            JsonObject latest = s.object("latest_version").deepCopy();
+            latest.addProperty("v_compare", compareVersions(latest.get("version").getAsString(), call.need("version")) > 0 ? 1 : 0);
+            return latest;
+        });
+        s.handle("/api/v2/coin/eject", call -> {
+            JsonObject out = s.object("eject").deepCopy();
+            JsonObject user = call.sign == null ? null : s.sessionUser(call.sign);
+            out.addProperty("b_eject", user != null && !user.get("coin_claimed").getAsBoolean());
+            return out;
+        });
+        s.handle("/api/v2/coin", call -> {
+            JsonObject user = call.user();
+            JsonObject out = new JsonObject();
+            out.addProperty("status", !user.get("coin_claimed").getAsBoolean());
+            user.addProperty("coin_claimed", true);
+            return out;
+        });
+        s.handle("/api/v2/old/join", call -> call.user().get("old_join"));
+        s.handle("/api/v2/user/auth", call -> {
+            String url = s.baseUrl() + "/page/realname?uid=" + call.user().get("id").getAsString();
+            return new JsonPrimitive(Base64.getEncoder().encodeToString(url.getBytes(StandardCharsets.UTF_8)));
+        });
+        s.handle("/api/v2/broad", call -> {
+            JsonObject user = call.user();
+            JsonObject out = new JsonObject();
+            boolean can = user.has("can_broadcast") && user.get("can_broadcast").getAsBoolean();
+            out.addProperty("can_broadcast", can);
+            out.addProperty("msg", can ? "" : "您还没有开通直播权限");
+            return out;
+        });
+        s.handle("/api/v2/dis/role/key", call -> {
+            JsonObject user = call.user();
+            call.need("t");
+            JsonObject out = new JsonObject();
+            out.addProperty("can_jmp", user.get("isagent").getAsInt() == 1);
+            out.addProperty("key", Integer.toHexString((user.get("id").getAsString() + ":" + call.params.get("t")).hashCode()));
+            return out;
+        });
+        s.handle("/live/register", call -> {
+            String userid = call.need("userid");
+            if (StandInServer.find(s.table("live_accounts"), "userid", userid) != null) {
+                throw new StandInServer.Refusal(612, "用户已存在");
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("userid", userid);
+            account.addProperty("password", call.need("password"));
+            s.table("live_accounts").add(account);
+            return null;
+        });
+        s.handle("/live/login", call -> {
+            JsonObject account = StandInServer.find(s.table("live_accounts"), "userid", call.need("userid"));
+            if (account == null) {
+                throw new StandInServer.Refusal(620, "用户不存在");
+            }
+            if (!account.get("password").getAsString().equals(call.need("password"))) {
+                throw new StandInServer.Refusal(621, "密码错误");
+            }
+            return null;
+        });
+        s.handle("/live/get_live_list", call -> {
+            JsonArray rooms = s.table("live_rooms");
+            int index = call.number("index", 0);
+            int count = call.number("count", 20);
+            JsonArray list = new JsonArray();
+            for (int i = Math.max(index, 0); i < Math.min(rooms.size(), index + count); i++) {
+                list.add(rooms.get(i));
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            return out;
+        });
+    }
+
+    /** Compares dotted version names part by part: negative, zero or positive as a is older, equal or newer. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.parseInt(i < x.length ? x[i] : "0") - Integer.parseInt(i < y.length ? y[i] : "0");
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     private static JsonObject newUser(StandInServer s, String mobile) {

@@ -14,6 +14,8 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
 
 public class StandInServer {
 
@@ -72,7 +76,7 @@ public class StandInServer {
         }
 
         JsonObject user() {
-            JsonObject user = sign == null ? null : sessions.get(sign);
+            JsonObject user = sign == null ? null : sessionUser(sign);
             if (user == null) {
                 throw new Refusal(401, "请先登录");
             }
@@ -97,11 +101,32 @@ public class StandInServer {
     private HttpServer http;
 
     public StandInServer() {
-        InputStream in = StandInServer.class.getResourceAsStream("data.json");
-        JsonObject file = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject file = load("data.json");
         routes = file.getAsJsonObject("routes");
         data = file.getAsJsonObject("data");
+        for (JsonElement name : file.getAsJsonArray("parts")) {
+            JsonObject part = load(name.getAsString());
+            merge(part.getAsJsonObject("routes"), routes, name.getAsString());
+            merge(part.getAsJsonObject("data"), data, name.getAsString());
+        }
         Routes.register(this);
+        HomeRoutes.register(this);
+        UserRoutes.register(this);
+        MiscRoutes.register(this);
+    }
+
+    private static void merge(JsonObject part, JsonObject into, String file) {
+        for (Map.Entry<String, JsonElement> e : part.entrySet()) {
+            if (into.has(e.getKey())) {
+                throw new IllegalStateException(file + " defines " + e.getKey() + " again");
+            }
+            into.add(e.getKey(), e.getValue());
+        }
+    }
+
+    private static JsonObject load(String name) {
+        InputStream in = StandInServer.class.getResourceAsStream(name);
+        return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     void handle(String route, Handler handler) {
@@ -211,6 +236,10 @@ public class StandInServer {
         return sign.toString();
     }
 
+    JsonObject sessionUser(String sign) {
+        return sessions.get(sign);
+    }
+
     void closeSession(String sign) {
         sessions.remove(sign);
     }
@@ -292,11 +321,15 @@ public class StandInServer {
         return rows;
     }
 
-    /** One page of rows: "page" (from 1) and "size"/"limit"/"pagesize" (default 10, or the route's "size"). */
+    /**
+     * One page of rows: "page" (counted from the route's "first_page", 1 unless it says 0) and
+     * "size"/"limit"/"pagesize" (default 10, or the route's "size").
+     */
     JsonArray page(List<JsonObject> rows, Call call, JsonObject spec) {
         int size = call.number("size", call.number("limit", call.number("pagesize",
                 spec.has("size") ? spec.get("size").getAsInt() : 10)));
-        int page = call.number("page", 1);
+        int first = spec.has("first_page") ? spec.get("first_page").getAsInt() : 1;
+        int page = call.number("page", first) - first + 1;
         if (page < 1 || size < 1) {
             throw new Refusal(400, "分页参数错误");
         }
@@ -330,6 +363,16 @@ public class StandInServer {
     }
 
     private void respond(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        JsonObject pages = data.getAsJsonObject("pages");
+        if (path.startsWith("/img/")) {
+            send(ex, "image/png", blankImage());
+            return;
+        }
+        if (pages.has(path)) {
+            send(ex, "text/html; charset=utf-8", pages.get(path).getAsString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JsonObject answer = new JsonObject();
         try {
             Map<String, String> params = new HashMap<>();
@@ -349,8 +392,10 @@ public class StandInServer {
             if (sign == null || sign.isEmpty()) {
                 sign = params.get("token");
             }
-            String path = ex.getRequestURI().getPath();
             String route = path.startsWith("/xm") ? params.get("s") : path;
+            if (System.getProperty("xmyt.server.log") != null) {
+                System.err.println("SERVER " + route + " " + params);
+            }
             JsonElement result;
             synchronized (this) {
                 result = answer(route, new Call(params, sign));
@@ -365,12 +410,34 @@ public class StandInServer {
             answer.addProperty("ret", 500);
             answer.addProperty("msg", "服务器错误: " + e);
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (ex.getRequestURI().getPath().startsWith("/live/")) {
+            // the live-room routes answer in their own envelope: {"code":..., "message":..., "data":...}
+            answer.add("code", answer.remove("ret"));
+            answer.add("message", answer.remove("msg"));
+        }
+        send(ex, "application/json; charset=utf-8",
+                GSON.toJson(answer).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The picture every /img/ address answers: the art itself can't be had, so a plain grey square. */
+    private static byte[] blankImage() throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, 0xDDDDDD);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private JsonElement answer(String route, Call call) {

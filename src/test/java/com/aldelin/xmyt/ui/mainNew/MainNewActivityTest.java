@@ -1,0 +1,35 @@
+package com.aldelin.xmyt.ui.mainNew;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.aldelin.xmyt.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainNewActivityTest {
+
+    @Test
+    public void eachBottomTabShowsItsContentFromTheServer() throws Exception {
+        Activity main = Host.launch();
+        View root = main.getWindow().getDecorView();
+        Host.click(Host.screen(main), "同意并继续");
+        assertTrue(Host.texts(root).contains("积分商城"));
+
+        Host.click(root, "线美社区");
+        assertTrue(Host.texts(root).contains("冬季护肤的五个误区"));
+        assertFalse(Host.texts(root).contains("积分商城"));
+
+        Host.click(root, "直播");
+        assertTrue(Host.texts(root).contains("冬季补水大讲堂"));
+
+        Host.click(root, "我的");
+        assertTrue(Host.texts(root).contains("登录/注册"));
+    }
+}
