@@ -112,6 +112,7 @@ public class StandInServer {
         Routes.register(this);
         HomeRoutes.register(this);
         UserRoutes.register(this);
+        OrderRoutes.register(this);
         MiscRoutes.register(this);
     }
 
