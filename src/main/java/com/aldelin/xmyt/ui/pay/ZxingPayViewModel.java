@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.annotation.NonNull;
-import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -40,7 +39,6 @@ public class ZxingPayViewModel extends ToolbarViewModel {
         super.onCreate();
         setTitleText("支付");
         setRightText("打开微信");
-        setRightTextVisible(View.VISIBLE);
     }
 
     @Override

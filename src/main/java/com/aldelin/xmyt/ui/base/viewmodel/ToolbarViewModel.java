@@ -44,10 +44,11 @@ public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * 设置右边文字
+     * 设置右边文字（并显示）
      */
     public void setRightText(String text) {
         rightText.set(text);
+        setRightTextVisible(View.VISIBLE);
     }
 
     /**

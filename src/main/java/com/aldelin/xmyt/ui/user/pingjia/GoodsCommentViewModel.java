@@ -4,7 +4,6 @@ import android.app.Application;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.support.annotation.NonNull;
-import android.view.View;
 
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -35,7 +34,6 @@ public class GoodsCommentViewModel extends ToolbarViewModel<UserRepository> {
     public void onCreate() {
         super.onCreate();
         setRightText("发布");
-        setRightTextVisible(View.VISIBLE);
         setTitleText("发表评价");
     }
 

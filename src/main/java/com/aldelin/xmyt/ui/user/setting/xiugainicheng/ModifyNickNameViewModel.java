@@ -4,7 +4,6 @@ import android.app.Application;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
 
@@ -24,7 +23,6 @@ public class ModifyNickNameViewModel extends ToolbarViewModel {
 
         setTitleText("设置");
         setRightText("保存");
-        setRightTextVisible(View.VISIBLE);
     }
 
     @Override
