@@ -20,8 +20,6 @@ import android.widget.ProgressBar;
 public class TwinklingRefreshLayout extends FrameLayout {
 
     private RefreshListenerAdapter mRefreshListener;
-    private boolean mEnableRefresh = true;
-    private boolean mEnableLoadmore = true;
     private boolean mIsRefreshing;
     private boolean mIsLoadingMore;
     private final ProgressBar mHeaderView;
@@ -62,14 +60,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
         mRefreshListener = refreshListener;
     }
 
-    public void setEnableRefresh(boolean enableRefresh) {
-        mEnableRefresh = enableRefresh;
-    }
-
-    public void setEnableLoadmore(boolean enableLoadmore) {
-        mEnableLoadmore = enableLoadmore;
-    }
-
     /**
      * Shows the refresh spinner and asks the listener to refresh (on the next turn of the main loop, once the layout
      * and its bindings are in place).
@@ -78,9 +68,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                if (!mEnableRefresh) {
-                    return;
-                }
                 mIsRefreshing = true;
                 mHeaderView.setVisibility(VISIBLE);
                 if (mRefreshListener != null) {
@@ -97,9 +84,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                if (!mEnableLoadmore) {
-                    return;
-                }
                 mIsLoadingMore = true;
                 mBottomView.setVisibility(VISIBLE);
                 if (mRefreshListener != null) {
@@ -160,10 +144,10 @@ public class TwinklingRefreshLayout extends FrameLayout {
         if (mIsRefreshing || mIsLoadingMore) {
             return 0;
         }
-        if (dy > distance && mEnableRefresh && !canContentScroll(-1)) {
+        if (dy > distance && !canContentScroll(-1)) {
             return 1;
         }
-        if (dy < -distance && mEnableLoadmore && !canContentScroll(1)) {
+        if (dy < -distance && !canContentScroll(1)) {
             return -1;
         }
         return 0;

@@ -24,11 +24,6 @@ public class HtmlTextView extends TextView {
     }
 
     public void setHtml(String html) {
-        setHtml(html, null);
-    }
-
-    /** {@code imageGetter} gives the drawables of the {@code <img>} tags (null: a placeholder for each) */
-    public void setHtml(String html, Html.ImageGetter imageGetter) {
-        setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null));
+        setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
     }
 }
