@@ -11,6 +11,7 @@ import android.view.View;
 import com.blankj.utilcode.util.AppUtils;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
+import com.aldelin.xmyt.event.RefreshEvent;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
 import com.aldelin.xmyt.event.RefreshSettingEvent;
 import com.aldelin.xmyt.network.CustomCallBack;
@@ -135,6 +136,7 @@ public class SettingViewModel extends ToolbarViewModel {
                         if (response.isSuccess()) {
                             avatar.set(response.getData());
                             RxBus.getDefault().post(new RefreshSettingEvent());
+                            RxBus.getDefault().post(new RefreshEvent());
                         }
 
                     }
@@ -166,6 +168,7 @@ public class SettingViewModel extends ToolbarViewModel {
                         if (baseResponse.isSuccess()) {
                             getUserInfo();
                             RxBus.getDefault().post(new RefreshSettingEvent());
+                            RxBus.getDefault().post(new RefreshEvent());
                         }
                     }
                 }, (Consumer) new Consumer<ResponseThrowable>() {
