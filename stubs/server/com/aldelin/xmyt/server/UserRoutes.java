@@ -153,7 +153,7 @@ final class UserRoutes {
                 out.add(field, card.get(field));
             }
             out.addProperty("status", own == null ? 1 : 2);
-            out.addProperty("status_txt", own == null ? "未开通" : "已开通");
+            out.addProperty("status_txt", own == null ? "立即开通" : "立即续费");
             out.addProperty("expire_time", own == null ? card.get("validate").getAsString()
                     : own.get("expire_time").getAsString() + "到期");
             return out;
