@@ -462,6 +462,38 @@ final class UserRoutes {
         });
     }
 
+    /**
+     * Pays one of the user's card orders (Pos.My.CreateCardOrder): the card is the user's, or lasts its days longer.
+     * For the payment route (Pos.Order.Pay with tradeType "card"), which the orders part serves.
+     */
+    static JsonObject payCardOrder(StandInServer s, JsonObject user, String orderId) {
+        JsonObject order = StandInServer.find(s.table("card_orders"), "id", orderId);
+        if (order == null || !order.get("user_id").equals(user.get("id"))) {
+            throw new StandInServer.Refusal(404, "订单不存在");
+        }
+        if (order.get("status").getAsInt() != 0) {
+            throw new StandInServer.Refusal(400, "订单已支付");
+        }
+        order.addProperty("status", 1);
+        JsonObject card = card(s, order.get("card_id").getAsString());
+        JsonObject own = userCard(s, user, card.get("id").getAsString());
+        if (own == null) {
+            JsonArray cards = s.table("user_cards");
+            own = new JsonObject();
+            own.addProperty("id", s.nextId(cards));
+            own.add("user_id", user.get("id"));
+            own.add("card_id", card.get("id"));
+            own.addProperty("expire_time", LocalDate.now().toString());
+            cards.add(own);
+        }
+        LocalDate from = LocalDate.parse(own.get("expire_time").getAsString());
+        if (from.isBefore(LocalDate.now())) {
+            from = LocalDate.now();
+        }
+        own.addProperty("expire_time", from.plusDays(card.get("days").getAsInt()).toString());
+        return order;
+    }
+
     /** The records of a collection that belong to the user. */
     private static List<JsonObject> own(JsonArray table, JsonObject user) {
         List<JsonObject> rows = new ArrayList<>();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -107,6 +109,26 @@ public class SettingFragmentTest {
     }
 
     @Test
+    public void unbindingWechatForgetsItOnlyWhenConfirmed() throws Exception {
+        newUser("13900001005");
+        UserInfoManager.setWx(true);
+        UserInfoManager.setUnionid("wx-union-1005");
+        Activity settings = Host.open(SettingFragment.class, null);
+        View form = settings.getWindow().getDecorView();
+
+        Host.click(form, R.id.weixinRow);
+        Host.click(Host.screen(settings), "考虑一下");
+        assertTrue(UserInfoManager.getWx());
+        later();
+        Host.click(form, R.id.weixinRow);
+        Host.click(Host.screen(settings), "确认解绑");
+
+        assertFalse(UserInfoManager.getWx());
+        assertEquals("", UserInfoManager.getUnionid());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
     public void loggingOutEndsTheSessionAndTheMineTabShowsSignedOut() throws Exception {
         String sign = Host.server().signIn("13800000001");
         TokenManager.setSign(sign);
@@ -126,6 +148,11 @@ public class SettingFragmentTest {
         assertEquals(401, get("/xm/?s=Pos.My.Index&token=" + sign).get("ret").getAsInt());
         assertTrue(Host.texts(tab).contains("登录/注册"));
         assertFalse(Host.texts(tab).contains("小美"));
+    }
+
+    /** The app ignores a second tap on a view within a second. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Opens the app on the mine tab. */
