@@ -1,0 +1,98 @@
+package com.aldelin.xmyt.ui.home.yimeizhongxin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.aldelin.xmyt.Host;
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.forum.details.ForumDetailsFragment;
+import com.aldelin.xmyt.ui.home.HomeCategoryItemViewModel;
+import com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse;
+import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class YMZXHomeFragmentTest {
+
+    @Test
+    public void theMedicalCentreShowsItsCategoriesHospitalsAndCases() throws Exception {
+        View centre = open();
+        List<String> texts = Host.texts(centre);
+        assertTrue(texts.contains("微整形"));
+        assertTrue(texts.contains("华美医疗美容医院"));
+        assertTrue(texts.contains("艺星皮肤管理中心"));
+        assertFalse(texts.contains("悦颜美容会所"));
+        int cases = 0;
+        for (String text : texts) {
+            cases += text.equals("查看机构") ? 1 : 0;
+        }
+        assertEquals("the centre's three cases", 3, cases);
+
+        // the name lies over the hospital's picture, which takes the tap
+        ((android.view.ViewGroup) Host.find(centre, "艺星皮肤管理中心").getParent()).getChildAt(0).performClick();
+        Host.settle();
+        Bundle hospital = started(YYZYFragment.class);
+        assertEquals(5L, hospital.getLong("cateid"));
+        assertFalse(hospital.getBoolean("isMerch"));
+    }
+
+    @Test
+    public void aCategoryListsItsHospitalsAndDoctorsWhoseCasesOpen() throws Exception {
+        View centre = open();
+        Host.click(centre, "微整形");
+        View channel = Host.next().getWindow().getDecorView();
+        List<String> hospitals = Host.texts(page(channel, 0));
+        assertTrue(hospitals.contains("华美医疗美容医院"));
+        assertFalse(hospitals.contains("艺星皮肤管理中心"));
+
+        Host.click(channel, "优质医生");
+        RecyclerView doctors = list(page(channel, 1));
+        assertEquals(2, doctors.getAdapter().getItemCount());
+        doctors.getChildAt(0).performClick();
+        Host.settle();
+        assertEquals(5L, started(ForumDetailsFragment.class).getLong("id"));
+    }
+
+    /** Opens 医美中心 as the home grid's 医疗中心 category does. */
+    private static View open() throws Exception {
+        HomeCategoryReponse.DataBean category = new HomeCategoryReponse.DataBean();
+        category.setId(54);
+        category.setCatename("医疗中心");
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(HomeCategoryItemViewModel.class.getCanonicalName(), category);
+        return Host.open(YMZXHomeFragment.class, bundle).getWindow().getDecorView();
+    }
+
+    private static View page(View root, int index) {
+        return ((ViewPager) root.findViewById(R.id.viewPager)).getChildAt(index);
+    }
+
+    private static RecyclerView list(View root) {
+        for (View view : Host.shown(root)) {
+            if (view instanceof RecyclerView) {
+                return (RecyclerView) view;
+            }
+        }
+        throw new AssertionError("no list on screen");
+    }
+
+    private static Bundle started(Class<?> fragment) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
+        return intent.getBundleExtra("bundle");
+    }
+}
