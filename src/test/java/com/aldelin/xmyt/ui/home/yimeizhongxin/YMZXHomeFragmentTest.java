@@ -1,5 +1,6 @@
 package com.aldelin.xmyt.ui.home.yimeizhongxin;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -9,12 +10,12 @@ import android.view.View;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.forum.details.ForumDetailsFragment;
-import com.aldelin.xmyt.ui.home.HomeCategoryItemViewModel;
-import com.aldelin.xmyt.ui.home.data.response.HomeCategoryReponse;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
+import com.aldelin.xmyt.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,14 +68,13 @@ public class YMZXHomeFragmentTest {
         assertEquals(5L, started(ForumDetailsFragment.class).getLong("id"));
     }
 
-    /** Opens 医美中心 as the home grid's 医疗中心 category does. */
+    /** Opens 医疗中心 from the grid of the home tab of MainActivity (where the app lands after a QR payment). */
     private static View open() throws Exception {
-        HomeCategoryReponse.DataBean category = new HomeCategoryReponse.DataBean();
-        category.setId(54);
-        category.setCatename("医疗中心");
-        Bundle bundle = new Bundle();
-        bundle.putParcelable(HomeCategoryItemViewModel.class.getCanonicalName(), category);
-        return Host.open(YMZXHomeFragment.class, bundle).getWindow().getDecorView();
+        Host.server();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        Host.click(main.getWindow().getDecorView(), "医疗中心");
+        return Host.next().getWindow().getDecorView();
     }
 
     private static View page(View root, int index) {

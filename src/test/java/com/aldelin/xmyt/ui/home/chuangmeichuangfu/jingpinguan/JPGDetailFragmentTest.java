@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,5 +35,14 @@ public class JPGDetailFragmentTest {
         Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommodityOrderCreateFragment.class.getCanonicalName(), order.getStringExtra("fragment"));
         assertEquals(501L, order.getBundleExtra("bundle").getLong("id"));
+    }
+
+    @Test
+    public void aLinkToGoodsThatNoLongerExistSaysSo() throws Exception {
+        Host.server();
+        TokenManager.setGid("999999");
+        Host.launch();
+        Host.next();
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
     }
 }
