@@ -68,6 +68,19 @@ public class YMZXHomeFragmentTest {
         assertEquals(5L, started(ForumDetailsFragment.class).getLong("id"));
     }
 
+    @Test
+    public void moreListsTheHospitalsOfEachCategoryInTabs() throws Exception {
+        View centre = open();
+        Host.click(centre, "更多");
+        View institute = Host.next().getWindow().getDecorView();
+        List<String> texts = Host.texts(institute);
+        assertTrue(texts.contains("皮肤管理"));
+        assertTrue(texts.contains("抗衰老"));
+        List<String> first = Host.texts(page(institute, 0));
+        assertTrue(first.contains("艺星皮肤管理中心"));
+        assertFalse(first.contains("华美医疗美容医院"));
+    }
+
     /** Opens 医疗中心 from the grid of the home tab of MainActivity (where the app lands after a QR payment). */
     private static View open() throws Exception {
         Host.server();
