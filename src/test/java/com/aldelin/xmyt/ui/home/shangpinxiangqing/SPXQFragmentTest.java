@@ -1,8 +1,10 @@
 package com.aldelin.xmyt.ui.home.shangpinxiangqing;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,8 @@ import android.widget.AdapterView;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
+import com.aldelin.xmyt.ui.home.data.response.MapResponse;
+import com.aldelin.xmyt.ui.map.ShopMapFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
 import com.aldelin.xmyt.ui.user.service_order.create.ServiceOrderCreateFragment;
 import com.aldelin.xmyt.utils.TokenManager;
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -72,6 +77,25 @@ public class SPXQFragmentTest {
 
         View soldOut = open("9");
         assertFalse(Host.find(soldOut, "已售罄").isEnabled());
+    }
+
+    @Test
+    public void theMerchantCanBeCalledAndFoundOnTheMap() throws Exception {
+        signIn();
+        View detail = open("1");
+        Host.click(detail, R.id.XTextView7);
+        assertEquals("权限已拒绝", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the button ignores a second tap within a second
+        Host.click(detail, R.id.XTextView7);
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:02888880001", call.getDataString());
+
+        Host.click(detail, R.id.XTextView200);
+        MapResponse map = (MapResponse) started(ShopMapFragment.class).getSerializable("merch");
+        assertEquals("悦颜美容会所", map.getTitle());
+        assertEquals("30.657", map.getLat());
     }
 
     @Test
