@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -108,7 +109,8 @@ final class HomeRoutes {
             out.add("goods", goods);
             out.add("merch", merch != null ? merch : s.object("platform_merch"));
             out.add("staff", array(rows(s, "doctors", d -> merchid.equals(text(d, "merchid")))));
-            out.addProperty("t", user != null && user.has("realname_t") ? user.get("realname_t").getAsInt() : 0);
+            JsonObject account = user == null ? null : StandInServer.find(s.table("mission_accounts"), "user_id", text(user, "id"));
+            out.addProperty("t", account != null ? number(account, "t") : 0);
             out.add("need_realname_auth", goods.get("need_realname_auth"));
             return out;
         });
@@ -132,13 +134,13 @@ final class HomeRoutes {
                 int mine = claims(s, coupon, user).size();
                 int status;
                 String button;
-                if (coupon.get("timeend").getAsLong() * 1000 < System.currentTimeMillis()) {
+                if (expired(coupon)) {
                     status = 5;
                     button = "已过期";
                 } else if (mine >= number(coupon, "limit")) {
                     status = 3;
                     button = "已领取";
-                } else if (claims(s, coupon, null).size() >= number(coupon, "total")) {
+                } else if (soldOut(s, coupon)) {
                     status = 4;
                     button = "已抢光";
                 } else if (mine > 0) {
@@ -157,24 +159,31 @@ final class HomeRoutes {
         s.handle("Pos.Coupon.GetCoupon", call -> {
             JsonObject user = call.user();
             JsonObject coupon = record(s, "coupon_templates", call.need("id"), "优惠券不存在");
-            if (coupon.get("timeend").getAsLong() * 1000 < System.currentTimeMillis()) {
+            if (expired(coupon)) {
                 throw new StandInServer.Refusal(400, "优惠券已过期");
             }
             if (claims(s, coupon, user).size() >= number(coupon, "limit")) {
                 throw new StandInServer.Refusal(400, "您已领取过该优惠券");
             }
-            if (claims(s, coupon, null).size() >= number(coupon, "total")) {
+            if (soldOut(s, coupon)) {
                 throw new StandInServer.Refusal(400, "优惠券已抢光");
             }
-            JsonArray table = s.table("coupon_claims");
+            // the claimed coupon joins the user's coupons (the user part's user_coupons, which orders use)
+            JsonArray table = s.table("user_coupons");
+            JsonObject merch = StandInServer.find(s.table("merchants"), "id", text(coupon, "merchid"));
             JsonObject claim = new JsonObject();
             claim.addProperty("id", s.nextId(table));
             claim.add("user_id", user.get("id"));
-            claim.add("coupon_id", coupon.get("id"));
-            for (String field : new String[]{"merchid", "couponname", "enough", "price", "time", "timeend"}) {
-                claim.add(field, coupon.get(field));
-            }
-            claim.addProperty("createtime", now());
+            claim.addProperty("couponid", text(coupon, "id"));
+            claim.add("couponname", coupon.get("couponname"));
+            claim.addProperty("merchid", text(coupon, "merchid"));
+            claim.addProperty("merchname", merch != null ? text(merch, "merchname") : "");
+            claim.addProperty("backtype", "0");
+            claim.addProperty("enough", "0".equals(text(coupon, "enough")) ? "无门槛" : "满" + text(coupon, "enough") + "可用");
+            claim.add("price", coupon.get("price"));
+            claim.addProperty("getmax", text(coupon, "limit"));
+            claim.add("timeend", coupon.get("timeend"));
+            claim.addProperty("status", "1");
             table.add(claim);
             return claim;
         });
@@ -329,53 +338,67 @@ final class HomeRoutes {
         });
     }
 
-    /** Writes the points exchange into the orders, in the shape the order screens read, and answers its id. */
+    /**
+     * Writes the points exchange into the orders (the orders part's collection, in its record shape: status "1" is
+     * paid, isverify 1 a service order with its verify codes), and answers its id.
+     */
     private static JsonObject order(StandInServer s, JsonObject user, JsonObject goods, JsonObject address) {
         JsonArray orders = s.table("orders");
         int id = s.nextId(orders);
-        JsonObject order = new JsonObject();
-        order.addProperty("id", String.valueOf(id));
-        order.add("user_id", user.get("id"));
-        order.addProperty("ordersn", "DH" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(new Date()) + id);
         boolean service = number(goods, "isverify") == 2;
-        order.addProperty("status", service ? "2" : "1");
-        order.addProperty("price", "0.00");
-        order.addProperty("dispatchprice", "0.00");
-        order.addProperty("createtime", now());
-        order.addProperty("iscomment", 0);
-        order.addProperty("verified", 0);
-        order.addProperty("need_contract", false);
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.add("user_id", user.get("id"));
+        order.addProperty("ordersn", "DH" + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date())
+                + String.format(Locale.ROOT, "%06d", id));
+        order.addProperty("createtime", System.currentTimeMillis() / 1000);
+        order.addProperty("status", "1");
+        order.addProperty("isverify", service ? 1 : 0);
+        order.addProperty("merchid", text(goods, "merchid"));
         JsonObject line = new JsonObject();
-        line.add("id", goods.get("id"));
+        line.addProperty("id", text(goods, "id"));
         line.addProperty("total", 1);
         line.addProperty("realprice", "0.00");
-        line.addProperty("pay_integral", String.valueOf(number(goods, "pay_integral")));
+        line.addProperty("pay_integral", text(goods, "pay_integral"));
         line.add("thumb", goods.get("thumb"));
         line.add("title", goods.get("title"));
+        line.add("description", goods.get("subtitle"));
         JsonArray lines = new JsonArray();
         lines.add(line);
         order.add("goods", lines);
+        for (String field : new String[]{"price", "goodsprice", "discountsprice", "dispatchprice"}) {
+            order.addProperty(field, "0.00");
+        }
+        order.add("productprice", goods.get("productprice"));
+        order.addProperty("type", 0);
+        order.addProperty("rate", "1");
+        order.addProperty("couponid", "");
+        order.addProperty("iscomment", 0);
+        order.addProperty("verified", 0);
+        order.addProperty("need_contract", false);
         JsonObject merch = StandInServer.find(s.table("merchants"), "id", text(goods, "merchid"));
         JsonObject shop = new JsonObject();
-        for (String field : new String[]{"mobile", "merchname", "logo"}) {
+        for (String field : new String[]{"merchname", "mobile", "logo"}) {
             shop.add(field, (merch != null ? merch : s.object("platform_merch")).get(field));
         }
         order.add("merch", shop);
-        JsonArray codes = new JsonArray();
         if (service) {
             JsonObject code = new JsonObject();
             code.addProperty("status", 0);
-            code.addProperty("verifycode", String.format(Locale.ROOT, "%08d", id * 7919 % 100000000));
+            code.addProperty("verifycode", String.format(Locale.ROOT, "%08d",
+                    Math.floorMod(order.get("ordersn").getAsString().hashCode(), 100000000)));
+            JsonArray codes = new JsonArray();
             codes.add(code);
+            order.add("verifycodelist", codes);
             order.add("verifycode", code.get("verifycode"));
-        }
-        order.add("verifycodelist", codes);
-        if (address != null) {
+        } else {
             JsonObject to = new JsonObject();
-            to.add("address", address.get("address"));
+            to.addProperty("address", text(address, "province") + text(address, "city") + text(address, "area")
+                    + text(address, "address"));
             to.add("carrier_realname", address.get("realname"));
             to.add("carrier_mobile", address.get("mobile"));
             order.add("address", to);
+            order.addProperty("address_id", text(address, "id"));
         }
         orders.add(order);
         JsonObject out = new JsonObject();
@@ -401,10 +424,19 @@ final class HomeRoutes {
         return sum;
     }
 
-    /** The claims of a coupon, by one user or (user null) by everyone. */
+    /** The claims of a coupon (the user coupons made from it), by one user or (user null) by everyone. */
     private static List<JsonObject> claims(StandInServer s, JsonObject coupon, JsonObject user) {
-        return rows(s, "coupon_claims", c -> c.get("coupon_id").getAsString().equals(coupon.get("id").getAsString())
+        return rows(s, "user_coupons", c -> text(c, "couponid").equals(text(coupon, "id"))
                 && (user == null || same(c, "user_id", user)));
+    }
+
+    /** Whether a coupon is all given out: those taken before this data, and the claims since. */
+    private static boolean soldOut(StandInServer s, JsonObject coupon) {
+        return number(coupon, "taken") + claims(s, coupon, null).size() >= number(coupon, "total");
+    }
+
+    private static boolean expired(JsonObject coupon) {
+        return text(coupon, "timeend").compareTo(LocalDate.now().toString()) < 0;
     }
 
     /** Copies of merchants with their distance from the request's lat/lng ("disname", and "km" to sort by). */
@@ -494,10 +526,6 @@ final class HomeRoutes {
     private static int number(JsonObject o, String field) {
         JsonElement v = o.get(field);
         return v == null || v.isJsonNull() ? 0 : v.getAsInt();
-    }
-
-    private static String now() {
-        return format(System.currentTimeMillis() / 1000);
     }
 
     private static String format(long seconds) {

@@ -14,6 +14,7 @@ import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.home.data.response.MapResponse;
+import com.aldelin.xmyt.ui.login.LoginFragment;
 import com.aldelin.xmyt.ui.map.ShopMapFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
 import com.aldelin.xmyt.ui.user.service_order.create.ServiceOrderCreateFragment;
@@ -68,12 +69,12 @@ public class SPXQFragmentTest {
 
     @Test
     public void goodsThatNeedRealNameOrAreSoldOutCannotBeOrdered() throws Exception {
-        signIn();
+        signUp("13800000168");
         View realName = open("6");
         Host.click(realName, "购买");
         Bundle browse = started(BrowseFragment.class);
         assertEquals("实名认证", browse.getString("title"));
-        assertTrue(browse.getString("url").endsWith("/page/realname?uid=1"));
+        assertTrue(browse.getString("url").endsWith("/page/realname?uid=" + UserInfoManager.getUserid()));
 
         View soldOut = open("9");
         assertFalse(Host.find(soldOut, "已售罄").isEnabled());
@@ -155,6 +156,18 @@ public class SPXQFragmentTest {
         UserInfoManager.setUserid(1);
     }
 
+    /** A new user, not yet verified by real name, signs up through the log-in screen. */
+    private static void signUp(String mobile) throws Exception {
+        Activity login = Host.open(LoginFragment.class, null);
+        View form = login.getWindow().getDecorView();
+        Host.type(form, "请输入手机号", mobile);
+        Host.click(form, "获取验证码");
+        Host.type(form, "请输入验证码", Host.server().smsCode(mobile));
+        Host.click(form, R.id.XImageView66);
+        Host.click(form, "登录");
+        assertTrue(login.isFinishing());
+    }
+
     private static View open(String id) throws Exception {
         return Host.open(SPXQFragment.class, bundle(id)).getWindow().getDecorView();
     }
@@ -197,9 +210,9 @@ public class SPXQFragmentTest {
 
     private static int claims(int user) throws Exception {
         int n = 0;
-        for (JsonElement claim : Host.server().records("coupon_claims")) {
+        for (JsonElement claim : Host.server().records("user_coupons")) {
             if (claim.getAsJsonObject().get("user_id").getAsInt() == user
-                    && claim.getAsJsonObject().get("coupon_id").getAsInt() == 1) {
+                    && claim.getAsJsonObject().get("couponid").getAsString().equals("1")) {
                 n++;
             }
         }
