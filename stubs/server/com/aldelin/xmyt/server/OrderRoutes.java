@@ -1,7 +1,9 @@
 // Stand-in for the app's backend: the order and payment routes that do more than data.json's list, detail and write rules.
 // An order moves through its states: 0 待付款 → 1 paid (待发货 / 待使用) → 2 shipped (待收货) → 3 finished, or -1 cancelled.
 // It is paid only when the payment really went through: a zero amount, or Alipay telling /alipay/notify of the trade
-// (the merchant's own back office ships goods and verifies service codes through /merchant/...).
+// (the merchant's own back office ships goods and verifies service codes through /merchant/...). Reads the home part's
+// goods and merchants and the user part's addresses, coupons and member cards; paying a member card's order (tradeType
+// "card", the user part's card_orders) grants the card, and a member's free use counts in the user part's free_claims.
 package com.aldelin.xmyt.server;
 
 import com.google.gson.JsonArray;
@@ -14,6 +16,7 @@ import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -85,7 +88,8 @@ final class OrderRoutes {
             }
             if (!"paid".equals(str(payment, "status", ""))) {
                 payment.addProperty("status", "paid");
-                JsonObject order = StandInServer.find(s.table("orders"), "id", payment.get("order_id").getAsString());
+                JsonObject order = StandInServer.find(s.table("card".equals(str(payment, "trade", "")) ? "card_orders" : "orders"),
+                        "id", payment.get("order_id").getAsString());
                 if (order != null && "0".equals(str(order, "status", ""))) {
                     paid(s, order, "alipay");
                 }
@@ -95,7 +99,7 @@ final class OrderRoutes {
         s.handle("/merchant/order/ship", call -> {
             JsonObject order = StandInServer.find(s.table("orders"), "id", call.need("id"));
             String status = order == null ? "" : str(order, "status", "");
-            if (order == null || order.get("isverify").getAsInt() == 1 || !(status.equals("1") || status.equals("2"))) {
+            if (order == null || service(order) || !(status.equals("1") || status.equals("2"))) {
                 throw new StandInServer.Refusal(400, "订单不能发货");
             }
             JsonObject trace = new JsonObject();
@@ -165,7 +169,7 @@ final class OrderRoutes {
                 c.addProperty("couponid", coupon.get("id").getAsString());
                 c.addProperty("couponname", str(coupon, "couponname", ""));
                 c.addProperty("deduct", deduct(coupon).toPlainString());
-                c.addProperty("enough", "满" + str(coupon, "enough", "0") + "元可用");
+                c.addProperty("enough", str(coupon, "enough", ""));
                 c.addProperty("timeend", str(coupon, "timeend", ""));
                 coupons.add(c);
             }
@@ -270,6 +274,7 @@ final class OrderRoutes {
         order.addProperty("status", "0");
         boolean service = "2".equals(str(goods, "type", ""));
         order.addProperty("isverify", service ? 1 : 0);
+        order.addProperty("merchid", str(goods, "merchid", "0"));
         order.addProperty("share_user", call.params.getOrDefault("share_user", ""));
         order.addProperty("code", call.params.getOrDefault("code", ""));
         order.addProperty("xls_code", call.params.getOrDefault("xls_code", ""));
@@ -286,7 +291,9 @@ final class OrderRoutes {
         order.add("goods", lines);
         order.addProperty("productprice", fmt(money(str(goods, "productprice", line.get("realprice").getAsString()))));
         order.addProperty("dispatchprice", fmt(money(service ? "0" : str(goods, "dispatchprice", "0"))));
-        order.addProperty("type", 0);
+        BigDecimal rate = rate(s, user);
+        order.addProperty("type", rate.compareTo(BigDecimal.ONE) < 0 ? 2 : 0);
+        order.addProperty("rate", rate.toPlainString());
         order.addProperty("couponid", "");
         order.addProperty("iscomment", 0);
         order.addProperty("verified", 0);
@@ -298,7 +305,7 @@ final class OrderRoutes {
         if (!service) {
             for (JsonElement e : s.table("addresses")) {
                 JsonObject a = e.getAsJsonObject();
-                if (a.get("user_id").equals(user.get("id")) && "1".equals(str(a, "isdefault", ""))) {
+                if (owner(a, user) && "1".equals(str(a, "isdefault", ""))) {
                     address = a;
                 }
             }
@@ -309,16 +316,16 @@ final class OrderRoutes {
 
         JsonObject out = new JsonObject();
         out.addProperty("orderid", String.valueOf(id));
-        out.addProperty("viprate", rate(s, user, goods).toPlainString());
+        out.addProperty("viprate", rate.toPlainString());
         out.addProperty("discountsprice", order.get("discountsprice").getAsString());
         out.addProperty("isfree", "0");
         out.addProperty("price", order.get("price").getAsString());
         out.addProperty("marketprice", line.get("realprice").getAsString());
         out.addProperty("productprice", order.get("productprice").getAsString());
-        out.addProperty("type", 0);
+        out.add("type", order.get("type"));
         out.add("invoice", order.get("invoice"));
         out.add("isverify", order.get("isverify"));
-        out.addProperty("discount_rate", rate(s, user, goods).doubleValue());
+        out.addProperty("discount_rate", rate.doubleValue());
         out.add("need_contract", order.get("need_contract"));
         out.add("merchname", order.getAsJsonObject("merch").get("merchname"));
         out.add("thumb", line.get("thumb"));
@@ -366,11 +373,14 @@ final class OrderRoutes {
             order.add("coupon_used", coupon.deepCopy());
         }
         if (call.params.containsKey("isvip") || call.params.containsKey("isfree")) {
-            if (goods == null || rate(s, user, goods).compareTo(BigDecimal.ONE) >= 0) {
+            if (rate(s, user).compareTo(BigDecimal.ONE) >= 0) {
                 throw new StandInServer.Refusal(400, "您还不是会员，无法享受会员优惠");
             }
+            if (call.number("isfree", 0) == 1 && freeLeft(s, user, service(order)) < 1) {
+                throw new StandInServer.Refusal(400, "本月免费次数已用完");
+            }
             order.addProperty("type", call.number("isfree", 0) == 1 ? 1 : call.number("isvip", 0) == 1 ? 2 : 0);
-            order.addProperty("rate", rate(s, user, goods).toPlainString());
+            order.addProperty("rate", rate(s, user).toPlainString());
             order.addProperty("couponid", "");
             order.remove("coupon_used");
         }
@@ -379,7 +389,7 @@ final class OrderRoutes {
         }
         if (call.params.containsKey("address_id") && call.params.get("address_id") != null) {
             JsonObject address = StandInServer.find(s.table("addresses"), "id", call.need("address_id"));
-            if (address == null || !address.get("user_id").equals(user.get("id"))) {
+            if (address == null || !owner(address, user)) {
                 throw new StandInServer.Refusal(404, "收货地址不存在");
             }
             setAddress(order, address);
@@ -425,14 +435,44 @@ final class OrderRoutes {
         return str(address, "province", "") + str(address, "city", "") + str(address, "area", "") + str(address, "address", "");
     }
 
-    /** The member discount rate the user gets on the goods: the goods' rate for a card holder, else 1. */
-    private static BigDecimal rate(StandInServer s, JsonObject user, JsonObject goods) {
+    /** The member cards the user holds that are still valid today (the user part's user_cards and vip_cards). */
+    private static List<JsonObject> cards(StandInServer s, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : s.table("user_cards")) {
-            if (e.getAsJsonObject().get("user_id").equals(user.get("id"))) {
-                return money(str(goods, "discount_rate", "1"));
+            JsonObject own = e.getAsJsonObject();
+            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(own, "card_id", ""));
+            if (card != null && owner(own, user) && str(own, "expire_time", "").compareTo(LocalDate.now().toString()) >= 0) {
+                out.add(card);
             }
         }
-        return BigDecimal.ONE;
+        return out;
+    }
+
+    /** The member discount rate the user gets: the best card's ("9.5" is 95%), else 1. */
+    private static BigDecimal rate(StandInServer s, JsonObject user) {
+        BigDecimal rate = BigDecimal.ONE;
+        for (JsonObject card : cards(s, user)) {
+            rate = rate.min(money(str(card, "discount_rate", "10")).movePointLeft(1));
+        }
+        return rate;
+    }
+
+    /** The member's free uses of services (or physical goods) left this month. */
+    private static int freeLeft(StandInServer s, JsonObject user, boolean service) {
+        int left = 0;
+        for (JsonObject card : cards(s, user)) {
+            if ("1".equals(str(card, "can_free", ""))) {
+                left = Math.max(left, Integer.parseInt(str(card, service ? "free_service" : "free_physical", "0")));
+            }
+        }
+        for (JsonElement e : s.table("free_claims")) {
+            JsonObject claim = e.getAsJsonObject();
+            if (owner(claim, user) && LocalDate.now().toString().startsWith(str(claim, "month", ""))
+                    && "2".equals(str(claim, "isverify", "")) == service) {
+                left--;
+            }
+        }
+        return left;
     }
 
     private static JsonObject merch(StandInServer s, JsonObject goods) {
@@ -452,27 +492,38 @@ final class OrderRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : s.table("user_coupons")) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("user_id").equals(order.get("user_id")) && "1".equals(str(c, "status", ""))) {
+            if (str(c, "user_id", "").equals(str(order, "user_id", "")) && "1".equals(str(c, "status", ""))) {
                 out.add(c);
             }
         }
         return out;
     }
 
+    /** A coupon of the order's shop (or of any shop), not past its end, whose threshold ("满100可用") the goods reach. */
     private static boolean usable(JsonObject order, JsonObject coupon) {
-        BigDecimal goods = money(order.get("goodsprice").getAsString());
-        return goods.compareTo(money(str(coupon, "enough", "0"))) >= 0;
+        String merch = str(coupon, "merchid", "0");
+        return (merch.equals("0") || merch.equals(str(order, "merchid", "")))
+                && str(coupon, "timeend", "9999").compareTo(LocalDate.now().toString()) >= 0
+                && money(order.get("goodsprice").getAsString()).compareTo(money(str(coupon, "enough", "").replaceAll("[^0-9.]", ""))) >= 0;
     }
 
     private static BigDecimal deduct(JsonObject coupon) {
-        return money(str(coupon, "deduct", str(coupon, "price", "0")));
+        return money(str(coupon, "price", "0"));
     }
 
     // ---- paying --------------------------------------------------------------------------------------------
 
     /** Pos.Order.Pay: a zero amount is paid at once (answers 1); Alipay answers the signed order string, WeChat the prepay. */
     private static JsonElement pay(StandInServer s, StandInServer.Call call) {
-        JsonObject order = order(s, call, "id");
+        JsonObject order;
+        if ("card".equals(call.params.get("tradeType"))) {
+            order = StandInServer.find(s.table("card_orders"), "id", call.need("id"));
+            if (order == null || !owner(order, call.user())) {
+                throw new StandInServer.Refusal(404, "订单不存在");
+            }
+        } else {
+            order = order(s, call, "id");
+        }
         payable(order);
         String type = call.need("type");
         if (!type.equals("alipay") && !type.equals("wechat")) {
@@ -492,7 +543,7 @@ final class OrderRoutes {
             out.addProperty("signparam", "app_id=2021000000000000&method=alipay.trade.app.pay&charset=utf-8"
                     + "&notify_url=" + URLEncoder.encode(s.baseUrl() + "/alipay/notify", StandardCharsets.UTF_8)
                     + "&out_trade_no=" + trade + "&total_amount=" + payment.get("amount").getAsString()
-                    + "&subject=" + URLEncoder.encode(line(order, null).get("title").getAsString(), StandardCharsets.UTF_8)
+                    + "&subject=" + URLEncoder.encode(subject(s, order), StandardCharsets.UTF_8)
                     + "&sign=" + Integer.toHexString((trade + payment.get("amount").getAsString()).hashCode()));
         } else {
             out.addProperty("code_url", "");
@@ -524,6 +575,7 @@ final class OrderRoutes {
         int id = s.nextId(payments);
         payment.addProperty("id", id);
         payment.add("order_id", order.get("id"));
+        payment.addProperty("trade", order.has("card_id") ? "card" : "goods");
         payment.add("user_id", order.get("user_id"));
         payment.addProperty("type", type);
         payment.add("amount", order.get("price"));
@@ -533,12 +585,20 @@ final class OrderRoutes {
         return payment;
     }
 
-    /** Marks an order paid: a service order gets its voucher codes, a used coupon is spent. */
+    /**
+     * Marks an order paid: a member card's order grants the card; a service order gets its voucher codes, a used coupon
+     * is spent, a free use counts in the month's free claims.
+     */
     private static void paid(StandInServer s, JsonObject order, String type) {
+        if (order.has("card_id")) {
+            order.addProperty("status", 1);
+            grant(s, order);
+            return;
+        }
         order.addProperty("status", "1");
         order.addProperty("paytype", type);
         order.addProperty("paytime", now());
-        if (order.get("isverify").getAsInt() == 1) {
+        if (service(order)) {
             JsonArray codes = new JsonArray();
             for (int i = 0; i < line(order, null).get("total").getAsInt(); i++) {
                 JsonObject code = new JsonObject();
@@ -555,6 +615,49 @@ final class OrderRoutes {
                 coupon.addProperty("status", "2");
             }
         }
+        if (order.get("type").getAsInt() == 1) {
+            JsonArray claims = s.table("free_claims");
+            JsonObject claim = new JsonObject();
+            claim.addProperty("id", s.nextId(claims));
+            claim.add("user_id", order.get("user_id"));
+            claim.add("goods_id", line(order, null).get("id"));
+            claim.add("merchid", order.get("merchid"));
+            claim.addProperty("isverify", service(order) ? "2" : "1");
+            claim.addProperty("month", LocalDate.now().toString().substring(0, 7));
+            claims.add(claim);
+        }
+    }
+
+    /** The paid card order's card: a new one, or the one held renewed from its end. */
+    private static void grant(StandInServer s, JsonObject order) {
+        JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(order, "card_id", ""));
+        JsonArray owned = s.table("user_cards");
+        JsonObject own = null;
+        for (JsonElement e : owned) {
+            JsonObject o = e.getAsJsonObject();
+            if (str(o, "user_id", "").equals(str(order, "user_id", "")) && str(o, "card_id", "").equals(str(order, "card_id", ""))) {
+                own = o;
+            }
+        }
+        LocalDate from = LocalDate.now();
+        if (own == null) {
+            own = new JsonObject();
+            own.addProperty("id", s.nextId(owned));
+            own.add("user_id", order.get("user_id"));
+            own.add("card_id", order.get("card_id"));
+            owned.add(own);
+        } else if (str(own, "expire_time", "").compareTo(from.toString()) > 0) {
+            from = LocalDate.parse(own.get("expire_time").getAsString());
+        }
+        own.addProperty("expire_time", from.plusDays(card == null ? 365 : Integer.parseInt(str(card, "days", "365"))).toString());
+    }
+
+    private static String subject(StandInServer s, JsonObject order) {
+        if (order.has("card_id")) {
+            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(order, "card_id", ""));
+            return card == null ? "会员卡" : str(card, "name", "会员卡");
+        }
+        return str(line(order, null), "title", "");
     }
 
     // ---- reading orders ------------------------------------------------------------------------------------
@@ -563,7 +666,7 @@ final class OrderRoutes {
     private static JsonObject order(StandInServer s, StandInServer.Call call, String param) {
         JsonObject user = call.user();
         JsonObject order = StandInServer.find(s.table("orders"), "id", call.need(param));
-        if (order == null || !order.get("user_id").equals(user.get("id"))) {
+        if (order == null || !owner(order, user)) {
             throw new StandInServer.Refusal(404, "订单不存在");
         }
         expire(order);
@@ -571,7 +674,7 @@ final class OrderRoutes {
     }
 
     private static void expire(JsonObject order) {
-        if ("0".equals(str(order, "status", "")) && left(order) <= 0) {
+        if ("0".equals(str(order, "status", "")) && order.get("createtime").getAsJsonPrimitive().isNumber() && left(order) <= 0) {
             order.addProperty("status", "-1");
             order.addProperty("closereason", "超时未支付，系统自动取消");
         }
@@ -589,7 +692,7 @@ final class OrderRoutes {
         JsonArray orders = s.table("orders");
         for (int i = orders.size() - 1; i >= 0; i--) {
             JsonObject order = orders.get(i).getAsJsonObject();
-            if (!order.get("user_id").equals(user.get("id")) || order.get("isverify").getAsInt() != (type == 2 ? 1 : 0)) {
+            if (!owner(order, user) || service(order) != (type == 2)) {
                 continue;
             }
             expire(order);
@@ -601,9 +704,11 @@ final class OrderRoutes {
         for (JsonElement e : s.page(rows, call, new JsonObject())) {
             JsonObject order = e.getAsJsonObject();
             JsonObject item = new JsonObject();
-            for (String field : new String[]{"id", "ordersn", "createtime", "price", "status", "isverify", "iscomment", "goods"}) {
+            for (String field : new String[]{"id", "ordersn", "createtime", "price", "status", "goods"}) {
                 item.add(field, order.get(field).deepCopy());
             }
+            item.addProperty("isverify", service(order) ? "1" : "0");
+            item.addProperty("iscomment", Integer.parseInt(str(order, "iscomment", "0")));
             item.addProperty("statusname", statusName(order));
             out.add(item);
         }
@@ -611,7 +716,7 @@ final class OrderRoutes {
     }
 
     private static String statusName(JsonObject order) {
-        boolean service = order.get("isverify").getAsInt() == 1;
+        boolean service = service(order);
         switch (str(order, "status", "")) {
             case "0":
                 return "待付款";
@@ -628,15 +733,26 @@ final class OrderRoutes {
 
     private static JsonObject detail(StandInServer s, JsonObject order) {
         JsonObject out = new JsonObject();
-        for (String field : new String[]{"id", "ordersn", "status", "price", "couponid", "iscomment", "verified",
-                "dispatchprice", "need_contract", "address", "merch", "goods"}) {
+        for (String field : new String[]{"id", "ordersn", "status", "price", "goods", "merch"}) {
             out.add(field, order.get(field).deepCopy());
         }
+        out.addProperty("couponid", str(order, "couponid", ""));
+        out.addProperty("iscomment", Integer.parseInt(str(order, "iscomment", "0")));
+        out.addProperty("verified", Integer.parseInt(str(order, "verified", "0")));
+        out.addProperty("dispatchprice", str(order, "dispatchprice", "0.00"));
+        out.addProperty("need_contract", order.has("need_contract") && order.get("need_contract").getAsBoolean());
+        JsonObject address = new JsonObject();
+        address.addProperty("address", "");
+        address.addProperty("carrier_realname", "");
+        address.addProperty("carrier_mobile", "");
+        out.add("address", order.has("address") ? order.get("address").deepCopy() : address);
         out.addProperty("timeend", String.valueOf("0".equals(str(order, "status", "")) ? left(order) : 0));
-        out.addProperty("discountprice", money(order.get("discountsprice").getAsString()).doubleValue());
+        out.addProperty("discountprice", money(str(order, "discountsprice", "0")).doubleValue());
         out.addProperty("rate", money(str(order, "rate", "1")).multiply(BigDecimal.TEN).stripTrailingZeros().toPlainString());
         out.addProperty("closereason", str(order, "closereason", ""));
-        out.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(order.get("createtime").getAsLong() * 1000)));
+        out.addProperty("createtime", order.get("createtime").getAsJsonPrimitive().isNumber()
+                ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(order.get("createtime").getAsLong() * 1000))
+                : order.get("createtime").getAsString());
         out.addProperty("verifycode", str(order, "verifycode", ""));
         out.addProperty("qrcode", "");
         out.add("verifycodelist", order.has("verifycodelist") ? order.get("verifycodelist").deepCopy() : new JsonArray());
@@ -653,6 +769,19 @@ final class OrderRoutes {
             }
         }
         return null;
+    }
+
+    /** Whether a record (with a user_id) is the user's. */
+    private static boolean owner(JsonObject record, JsonObject user) {
+        return str(record, "user_id", "").equals(user.get("id").getAsString());
+    }
+
+    /** A service (voucher) order: ours say so in isverify; others' service orders carry voucher codes. */
+    private static boolean service(JsonObject order) {
+        if (order.has("isverify")) {
+            return order.get("isverify").getAsInt() == 1;
+        }
+        return order.has("verifycodelist") && order.getAsJsonArray("verifycodelist").size() > 0;
     }
 
     private static boolean mine(JsonObject comment, JsonObject user, String gid, JsonObject order) {

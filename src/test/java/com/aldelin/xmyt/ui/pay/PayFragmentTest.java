@@ -7,9 +7,11 @@ import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
 import com.aldelin.xmyt.utils.UserInfoManager;
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,8 +32,7 @@ public class PayFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @Test
@@ -65,9 +67,29 @@ public class PayFragmentTest {
         Host.click(root, "微信扫码支付");
         Host.click(root, "立即支付");
         View qr = Host.next().getWindow().getDecorView();
-        System.out.println(Host.texts(qr));
         assertTrue(Host.texts(qr).contains("打开微信"));
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
+    }
+
+    @Test
+    public void aMemberCardPaidWithAlipayIsGrantedToTheUser() throws Exception {
+        OrderFlows.newUser("13800000033");
+        JsonObject card = OrderFlows.call("Pos.My.CreateCardOrder", "id", "2").getAsJsonObject("data");
+        Bundle bundle = new Bundle();
+        bundle.putString("order_id", card.get("orderid").getAsString());
+        bundle.putString("price", card.get("price").getAsString());
+        bundle.putString("tradeType", "card");
+        Activity pay = Host.open(PayFragment.class, bundle);
+        Host.click(pay.getWindow().getDecorView(), "支付宝支付");
+        PayTask.answerPaidForTests(true);
+        Host.click(pay.getWindow().getDecorView(), "立即支付");
+        PayTask.answerPaidForTests(false);
+        assertTrue(pay.isFinishing());
+        JsonArray cards = Host.server().records("user_cards");
+        JsonObject own = cards.get(cards.size() - 1).getAsJsonObject();
+        assertEquals(UserInfoManager.getUserid().intValue(), own.get("user_id").getAsInt());
+        assertEquals("2", own.get("card_id").getAsString());
+        assertEquals(LocalDate.now().plusDays(365).toString(), own.get("expire_time").getAsString());
     }
 
     private static Bundle bundle(String id) throws Exception {

@@ -9,8 +9,6 @@ import android.widget.RatingBar;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.commodity_order.commodity_order_detail.CommodityOrderDetailsFragment;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,8 +31,7 @@ public class GoodsCommentFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @Test
@@ -50,7 +47,6 @@ public class GoodsCommentFragmentTest {
 
         Activity comment = Host.next();
         View root = comment.getWindow().getDecorView();
-        System.out.println(Host.texts(root));
         rate(root, 4);
         Host.type(root, "说说你的使用感受", "补水效果很好");
         Host.click(root, "发布");
@@ -61,7 +57,6 @@ public class GoodsCommentFragmentTest {
         detail = Host.open(CommodityOrderDetailsFragment.class, bundle);
         Host.click(detail.getWindow().getDecorView(), "查看评论");
         View mine = Host.next().getWindow().getDecorView();
-        System.out.println(Host.texts(mine));
         assertTrue(Host.texts(mine).contains("补水效果很好"));
     }
 

@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,14 +22,20 @@ public class MyOrderFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @Test
-    public void theMineTabsUnpaidEntryListsUnpaidOrdersAndCancelsOneWithAReason() throws Exception {
+    public void theMineTabsOrderEntriesListOrdersByStateAndCancelOneWithAReason() throws Exception {
         String unpaid = OrderFlows.newOrder("2");
         OrderFlows.pay(OrderFlows.newOrder("1"));
+        OrderFlows.pay(OrderFlows.newOrder("4"));
+        int waiting = 0;
+        for (JsonElement e : Host.server().records("orders")) {
+            boolean mine = e.getAsJsonObject().get("user_id").getAsInt() == 1;
+            waiting += mine && e.getAsJsonObject().get("status").getAsString().equals("0")
+                    && e.getAsJsonObject().get("isverify").getAsInt() == 0 ? 1 : 0;
+        }
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.click(Host.screen(main), "同意并继续");
@@ -36,14 +44,23 @@ public class MyOrderFragmentTest {
 
         Activity orders = Host.next();
         View list = orders.getWindow().getDecorView();
-        System.out.println(Host.texts(list));
+        List<String> texts = Host.texts(list);
+        assertEquals(1, Collections.frequency(texts, "待发货"));
+        assertEquals(Math.min(waiting, 10), Collections.frequency(texts, "取消订单"));
+        assertTrue(texts.contains(OrderFlows.order(unpaid).getAsJsonArray("goods").get(0).getAsJsonObject().get("title").getAsString()));
+
         Host.click(list, "取消订单");
         View dialog = Host.screen(orders);
-        System.out.println(Host.texts(dialog));
         Host.click(dialog, "我不想买了");
         Host.click(dialog, "确定");
         assertEquals("-1", OrderFlows.order(unpaid).get("status").getAsString());
         assertEquals("我不想买了", OrderFlows.order(unpaid).get("closereason").getAsString());
-        System.out.println(Host.texts(list));
+        assertEquals(Math.min(waiting - 1, 10), Collections.frequency(Host.texts(list), "取消订单"));
+
+        Host.click(list, "服务订单");
+        texts = Host.texts(list);
+        assertTrue(texts.contains("全部订单"));
+        assertTrue(Collections.frequency(texts, "待使用") >= 2);
+        assertEquals(0, Collections.frequency(texts, "待发货"));
     }
 }

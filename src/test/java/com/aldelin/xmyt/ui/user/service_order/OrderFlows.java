@@ -2,13 +2,17 @@ package com.aldelin.xmyt.ui.user.service_order;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.utils.TokenManager;
+import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import me.goldze.mvvmhabit.bus.RxBus;
+
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -18,6 +22,18 @@ import java.nio.charset.StandardCharsets;
 public final class OrderFlows {
 
     private OrderFlows() {
+    }
+
+    /**
+     * Signs user 1 in, on an event bus of its own: screens of earlier tests are never destroyed under Robolectric and
+     * would otherwise hear this test's payments (as in a fresh start of the app, none are listening).
+     */
+    public static void signIn() throws Exception {
+        TokenManager.setSign(Host.server().signIn("13800000001"));
+        UserInfoManager.setUserid(1);
+        Field bus = RxBus.class.getDeclaredField("mDefaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Posts a form to the server as the signed-in user ("/xm/?s=" for Pos. routes) and answers its whole answer. */
@@ -47,7 +63,12 @@ public final class OrderFlows {
 
     /** Pays an order with Alipay, Alipay answering paid. */
     public static void pay(String id) throws Exception {
-        String sign = call("Pos.Order.Pay", "id", id, "type", "alipay", "tradeType", "goods")
+        pay(id, "goods");
+    }
+
+    /** Pays an order of a trade ("goods", or "card" for a member card's order) with Alipay, Alipay answering paid. */
+    public static void pay(String id, String tradeType) throws Exception {
+        String sign = call("Pos.Order.Pay", "id", id, "type", "alipay", "tradeType", tradeType)
                 .getAsJsonObject("data").get("signparam").getAsString();
         PayTask.answerPaidForTests(true);
         new PayTask(null).payV2(sign, true);
@@ -77,10 +98,22 @@ public final class OrderFlows {
         return null;
     }
 
-    /** Signs a new user in through the SMS code, as the log-in screen does; answers the sign. */
-    public static String newUser(String mobile) throws Exception {
+    /** The signed-in user buys the member card (the user part's card order, paid with Alipay). */
+    public static void buyCard(String cardId) throws Exception {
+        pay(call("Pos.My.CreateCardOrder", "id", cardId).getAsJsonObject("data").get("orderid").getAsString(), "card");
+    }
+
+    /** The signed-in user adds an address in Chengdu, as the address form does. */
+    public static void addAddress(String realname, boolean isDefault) throws Exception {
+        call("Pos.My.SetAddress", "type", "1", "realname", realname, "mobile", "13912345678", "address", "春熙路1号",
+                "isdefault", isDefault ? "1" : "0", "province_id", "510000", "city_id", "510100", "area_id", "510104");
+    }
+
+    /** Signs a new user in through the SMS code, as the log-in screen does, and makes them the signed-in user. */
+    public static void newUser(String mobile) throws Exception {
         call("Pos.Member.CheckCode", "mobile", mobile);
-        return call("Pos.Member.Mblogin", "mobile", mobile, "code", Host.server().smsCode(mobile))
-                .getAsJsonObject("data").get("sign").getAsString();
+        JsonObject user = call("Pos.Member.Mblogin", "mobile", mobile, "code", Host.server().smsCode(mobile)).getAsJsonObject("data");
+        TokenManager.setSign(user.get("sign").getAsString());
+        UserInfoManager.setUserid(user.get("id").getAsInt());
     }
 }

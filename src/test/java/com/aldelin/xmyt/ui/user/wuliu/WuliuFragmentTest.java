@@ -7,13 +7,12 @@ import android.view.View;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.service_order.MyOrderFragment;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -25,8 +24,7 @@ public class WuliuFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @Test
@@ -37,12 +35,10 @@ public class WuliuFragmentTest {
         bundle.putInt(MyOrderFragment.KEY_ORDER, 1);
         bundle.putInt(MyOrderFragment.KEY_ORDER_CODE, 3);
         Activity orders = Host.open(MyOrderFragment.class, bundle);
-        System.out.println(Host.texts(orders.getWindow().getDecorView()));
         Host.click(orders.getWindow().getDecorView(), "查看物流");
 
         View root = Host.next().getWindow().getDecorView();
         List<String> texts = Host.texts(root);
-        System.out.println(texts);
         assertTrue(texts.contains("物流单号：SF100" + id));
         assertTrue(texts.get(3).startsWith("【成都】快件派送中\n"));
         assertTrue(texts.get(4).startsWith("【成都】快件已揽收\n"));
@@ -53,7 +49,7 @@ public class WuliuFragmentTest {
         Bundle bundle = new Bundle();
         bundle.putString("id", OrderFlows.newOrder("1"));
         View root = Host.open(WuliuFragment.class, bundle).getWindow().getDecorView();
-        System.out.println(Host.texts(root));
         assertTrue(Host.texts(root).contains("暂无物流信息"));
+        assertEquals("暂无物流信息", ShadowToast.getTextOfLatestToast());
     }
 }

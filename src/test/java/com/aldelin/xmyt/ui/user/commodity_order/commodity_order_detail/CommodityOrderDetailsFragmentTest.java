@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
 
 import org.junit.After;
@@ -27,8 +25,7 @@ public class CommodityOrderDetailsFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @After
@@ -41,13 +38,11 @@ public class CommodityOrderDetailsFragmentTest {
         String id = OrderFlows.shippedOrder();
         Activity detail = Host.open(CommodityOrderDetailsFragment.class, bundle(id, "2"));
         View root = detail.getWindow().getDecorView();
-        System.out.println(Host.texts(root));
         assertTrue(Host.texts(root).contains("待收货"));
         assertTrue(Host.texts(root).contains("物流信息：【成都】快件已揽收"));
 
         Host.click(root, "确认收货");
         assertEquals("3", OrderFlows.order(id).get("status").getAsString());
-        System.out.println(Host.texts(root));
         assertTrue(Host.texts(root).contains("交易成功"));
 
         Host.click(root, "删除订单");
@@ -61,18 +56,18 @@ public class CommodityOrderDetailsFragmentTest {
         String id = OrderFlows.newOrder("2");
         Activity detail = Host.open(CommodityOrderDetailsFragment.class, bundle(id, "0"));
         View root = detail.getWindow().getDecorView();
-        System.out.println(Host.texts(root));
+        assertTrue(Host.texts(root).contains("待付款"));
         Host.click(root, "去付款");
         Activity pay = Host.next();
         View payRoot = pay.getWindow().getDecorView();
-        System.out.println(Host.texts(payRoot));
+        assertTrue(Host.texts(payRoot).contains("选择付款方式"));
         Host.click(payRoot, "支付宝支付");
         PayTask.answerPaidForTests(true);
         Host.click(payRoot, "立即支付");
         assertEquals("1", OrderFlows.order(id).get("status").getAsString());
-        System.out.println(Host.texts(Host.next().getWindow().getDecorView()));
+        assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("查看订单"));
 
-        TokenManager.setSign(OrderFlows.newUser("13800000077"));
+        OrderFlows.newUser("13800000077");
         Activity other = Host.open(CommodityOrderDetailsFragment.class, bundle(id, "1"));
         assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.texts(other.getWindow().getDecorView()).contains("待发货"));

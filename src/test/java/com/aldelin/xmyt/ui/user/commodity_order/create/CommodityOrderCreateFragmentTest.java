@@ -2,11 +2,11 @@ package com.aldelin.xmyt.ui.user.commodity_order.create;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
+import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,16 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommodityOrderCreateFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @After
@@ -36,60 +41,140 @@ public class CommodityOrderCreateFragmentTest {
     }
 
     @Test
-    public void aGoodsOrderPaidWithAlipayIsMarkedPaidAndShowsPaySuccess() throws Exception {
-        JsonObject goods = goods("1");
-        Activity create = Host.open(CommodityOrderCreateFragment.class, bundle(1));
-        View root = create.getWindow().getDecorView();
-        System.out.println(Host.texts(root));
+    public void aGoodsOrderToTheDefaultAddressPaidWithAlipayIsPaidAndShowsPaySuccess() throws Exception {
+        JsonObject goods = record("goods", "id", "1");
+        JsonObject address = record("addresses", "isdefault", "1");
+        View root = open(1).getWindow().getDecorView();
         assertTrue(Host.texts(root).contains(goods.get("title").getAsString()));
-        JsonObject order = lastOrder();
-        assertEquals("0", order.get("status").getAsString());
+        assertTrue(Host.texts(root).contains(address.get("realname").getAsString() + "   " + address.get("mobile").getAsString()));
+        String id = last("orders").get("id").getAsString();
+        assertEquals("0", OrderFlows.order(id).get("status").getAsString());
 
         Host.click(root, "+");
-        assertEquals(2, order(order).getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+        JsonObject order = OrderFlows.order(id);
+        assertEquals(2, order.getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+        String total = order.get("price").getAsString();
+        assertTrue(Host.texts(root).contains(total));
+        Host.click(root, "提交订单");
+
+        View pay = Host.next().getWindow().getDecorView();
+        assertTrue(Host.texts(pay).contains("¥" + total));
+        Host.click(pay, "支付宝支付");
+        PayTask.answerPaidForTests(true);
+        Host.click(pay, "立即支付");
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", OrderFlows.order(id).get("status").getAsString());
+
+        View success = Host.next().getWindow().getDecorView();
+        assertTrue(Host.texts(success).contains("¥" + total));
+        Host.click(success, "查看订单");
+        assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("待发货"));
+    }
+
+    @Test
+    public void aCouponChosenInTheOrderCouponsDialogLowersTheTotal() throws Exception {
+        JsonObject goods = record("goods", "id", "1");
+        JsonObject coupon = null;
+        for (JsonElement e : Host.server().records("user_coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("user_id").getAsInt() == 1 && c.get("status").getAsString().equals("1")
+                    && c.get("merchid").getAsString().equals(goods.get("merchid").getAsString())) {
+                coupon = c;
+            }
+        }
+        Activity create = open(1);
+        View root = create.getWindow().getDecorView();
+        Host.click(root, "+");
+        Host.click(root, "优惠券");
+        View dialog = Host.screen(create);
+        Host.click(dialog, coupon.get("couponname").getAsString());
+        Host.click(dialog, "确定");
+
+        BigDecimal total = new BigDecimal(goods.get("marketprice").getAsString()).multiply(new BigDecimal(2))
+                .subtract(new BigDecimal(coupon.get("price").getAsString())).setScale(2);
+        assertTrue(Host.texts(root).contains(total.toPlainString()));
+        assertEquals(coupon.get("id").getAsString(), last("orders").get("couponid").getAsString());
+    }
+
+    @Test
+    public void aMembersFreeUseMakesTheOrderFreeAndItIsPaidAtOnce() throws Exception {
+        OrderFlows.newUser("13800000031");
+        OrderFlows.buyCard("1");
+        OrderFlows.addAddress("林小姐", true);
+        Activity create = open(1);
+        View root = create.getWindow().getDecorView();
+        Host.click(root, "会员优惠");
+        View dialog = Host.screen(create);
+        Host.click(dialog, "会员免费使用");
+        Host.click(dialog, "确定");
+        assertTrue(Host.texts(root).contains("0.00"));
         Host.click(root, "提交订单");
 
         Activity pay = Host.next();
-        View payRoot = pay.getWindow().getDecorView();
-        System.out.println(Host.texts(payRoot));
-        Host.click(payRoot, "支付宝支付");
-        PayTask.answerPaidForTests(true);
-        Host.click(payRoot, "立即支付");
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", order(order).get("status").getAsString());
-
-        Activity success = Host.next();
-        System.out.println(Host.texts(success.getWindow().getDecorView()));
+        Host.click(pay.getWindow().getDecorView(), "立即支付");
+        assertTrue(pay.isFinishing());
+        JsonObject order = last("orders");
+        assertEquals("1", order.get("status").getAsString());
+        assertEquals(order.get("user_id"), last("free_claims").get("user_id"));
+        assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("支付成功"));
     }
 
-    static Bundle bundle(long id) throws Exception {
+    @Test
+    public void aGoodsOrderNeedsAnAddressPickedFromTheAddressList() throws Exception {
+        OrderFlows.newUser("13800000032");
+        OrderFlows.addAddress("周先生", false);
+        Activity create = open(2);
+        View root = create.getWindow().getDecorView();
+        assertTrue(Host.texts(root).contains("立即选择收货地址"));
+        Host.click(root, "提交订单");
+        assertEquals("请填写收货人信息", ShadowToast.getTextOfLatestToast());
+
+        Host.click(root, "立即选择收货地址");
+        Activity addresses = Host.next();
+        Host.click(addresses.getWindow().getDecorView(), "周先生");
+        assertTrue(addresses.isFinishing());
+        assertTrue(Host.texts(root).contains("周先生   13912345678"));
+        assertFalse(last("orders").get("address_id").getAsString().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.click(root, "提交订单");
+        assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("选择付款方式"));
+    }
+
+    @Test
+    public void anInvoiceTitleIsSetFromTheInvoiceDialog() throws Exception {
+        Activity create = open(1);
+        View root = create.getWindow().getDecorView();
+        Host.click(root, "发票");
+        View dialog = Host.screen(create);
+        Host.click(dialog, "单位");
+        Host.type(dialog, "请输入发票抬头", "线美科技有限公司");
+        Host.type(dialog, "请输入纳税人识别号", "91510100MA6CXXXX1");
+        Host.click(dialog, "确定");
+        assertEquals("[纸质]线美科技有限公司(单位:)91510100MA6CXXXX1", last("orders").get("invoicename").getAsString());
+        List<String> texts = Host.texts(root);
+        assertTrue(texts.contains("普票"));
+    }
+
+    /** Opens the order screen as the goods detail's 购买 does. */
+    private static Activity open(long id) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putLong("id", id);
         bundle.putString("code", "");
-        bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, 99);
+        bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, record("goods", "id", String.valueOf(id)).get("total").getAsInt());
         bundle.putBoolean("isXls", false);
-        return bundle;
+        return Host.open(CommodityOrderCreateFragment.class, bundle);
     }
 
-    static JsonObject goods(String id) throws Exception {
-        for (JsonElement e : Host.server().records("goods")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+    private static JsonObject record(String collection, String field, String value) throws Exception {
+        for (JsonElement e : Host.server().records(collection)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
                 return e.getAsJsonObject();
             }
         }
-        throw new AssertionError("no goods " + id);
+        throw new AssertionError("no " + collection + " with " + field + " " + value);
     }
 
-    static JsonObject lastOrder() throws Exception {
-        return Host.server().records("orders").get(Host.server().records("orders").size() - 1).getAsJsonObject();
-    }
-
-    static JsonObject order(JsonObject order) throws Exception {
-        for (JsonElement e : Host.server().records("orders")) {
-            if (e.getAsJsonObject().get("id").equals(order.get("id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+    private static JsonObject last(String collection) throws Exception {
+        return Host.server().records(collection).get(Host.server().records(collection).size() - 1).getAsJsonObject();
     }
 }

@@ -7,8 +7,6 @@ import android.view.View;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 
@@ -26,8 +24,7 @@ public class ServiceOrderCreateFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @After
@@ -44,14 +41,19 @@ public class ServiceOrderCreateFragmentTest {
         bundle.putBoolean("isXls", false);
         Activity create = Host.open(ServiceOrderCreateFragment.class, bundle);
         View root = create.getWindow().getDecorView();
-        System.out.println(Host.texts(root));
         JsonObject order = Host.server().records("orders").get(Host.server().records("orders").size() - 1).getAsJsonObject();
         String id = order.get("id").getAsString();
         assertEquals(1, order.get("isverify").getAsInt());
+        assertTrue(Host.texts(root).contains(order.get("price").getAsString()));
+        Host.click(root, "+");
+        assertEquals(2, OrderFlows.order(id).getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+        Host.click(root, "-");
+        order = OrderFlows.order(id);
+        assertEquals(1, order.getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
         Host.click(root, "提交订单");
 
         View pay = Host.next().getWindow().getDecorView();
-        System.out.println(Host.texts(pay));
+        assertTrue(Host.texts(pay).contains("¥" + order.get("price").getAsString()));
         Host.click(pay, "支付宝支付");
         PayTask.answerPaidForTests(true);
         Host.click(pay, "立即支付");
@@ -59,7 +61,6 @@ public class ServiceOrderCreateFragmentTest {
         assertEquals("1", order.get("status").getAsString());
 
         View success = Host.next().getWindow().getDecorView();
-        System.out.println(Host.texts(success));
         assertTrue(Host.texts(success).contains(order.get("verifycode").getAsString()));
     }
 }

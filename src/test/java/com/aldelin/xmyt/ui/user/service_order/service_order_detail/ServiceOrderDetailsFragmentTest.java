@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +20,7 @@ public class ServiceOrderDetailsFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        OrderFlows.signIn();
     }
 
     @Test
