@@ -2,8 +2,9 @@
 // An order moves through its states: 0 待付款 → 1 paid (待发货 / 待使用) → 2 shipped (待收货) → 3 finished, or -1 cancelled.
 // It is paid only when the payment really went through: a zero amount, or Alipay telling /alipay/notify of the trade
 // (the merchant's own back office ships goods and verifies service codes through /merchant/...). Reads the home part's
-// goods and merchants and the user part's addresses, coupons and member cards; paying a member card's order (tradeType
-// "card", the user part's card_orders) grants the card, and a member's free use counts in the user part's free_claims.
+// goods and merchants and the user part's addresses, coupons and member cards (a card holder's order starts with the
+// card's discount); paying a member card's order (tradeType "card", the user part's card_orders) grants the card, and a
+// member's free use counts in the user part's free_claims.
 package com.aldelin.xmyt.server;
 
 import com.google.gson.JsonArray;
@@ -399,7 +400,7 @@ final class OrderRoutes {
         out.add("discountsprice", order.get("discountsprice"));
         out.add("price", order.get("price"));
         out.add("type", order.get("type"));
-        out.addProperty("discount_rate", str(order, "rate", "1"));
+        out.addProperty("discount_rate", money(str(order, "rate", "1")).movePointRight(1).stripTrailingZeros().toPlainString());
         return out;
     }
 

@@ -36,7 +36,7 @@ public class GoodsCommentFragmentTest {
 
     @Test
     public void aReceivedOrdersGoodsAreReviewedAndTheReviewIsShownAsMine() throws Exception {
-        String id = OrderFlows.shippedOrder();
+        String id = OrderFlows.shippedOrder("3");
         OrderFlows.call("Pos.Order.FinshOrder", "id", id);
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
@@ -62,9 +62,9 @@ public class GoodsCommentFragmentTest {
 
     @Test
     public void aReviewNeedsAScoreAndAReceivedOrder() throws Exception {
-        String id = OrderFlows.newOrder("1");
+        String id = OrderFlows.newOrder("3");
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("id", new ArrayList<>(Arrays.asList("1")));
+        bundle.putStringArrayList("id", new ArrayList<>(Arrays.asList("3")));
         bundle.putString("oid", id);
         Activity comment = Host.open(GoodsCommentFragment.class, bundle);
         View root = comment.getWindow().getDecorView();
@@ -72,7 +72,7 @@ public class GoodsCommentFragmentTest {
         Host.click(root, "发布");
         assertEquals("订单完成后才能评价", ShadowToast.getTextOfLatestToast());
 
-        String received = OrderFlows.shippedOrder();
+        String received = OrderFlows.shippedOrder("3");
         OrderFlows.call("Pos.Order.FinshOrder", "id", received);
         bundle.putString("oid", received);
         root = Host.open(GoodsCommentFragment.class, bundle).getWindow().getDecorView();
@@ -84,9 +84,9 @@ public class GoodsCommentFragmentTest {
 
     @Test
     public void aGoodsCommentIsReportedWithTheChosenReason() throws Exception {
-        String id = OrderFlows.shippedOrder();
+        String id = OrderFlows.shippedOrder("3");
         OrderFlows.call("Pos.Order.FinshOrder", "id", id);
-        OrderFlows.call("Pos.Goods.AddComment", "gid", "1", "oid", id, "score", "5", "content", "好");
+        OrderFlows.call("Pos.Goods.AddComment", "gid", "3", "oid", id, "score", "5", "content", "好");
         Bundle bundle = new Bundle();
         bundle.putString(CommitReasonFragment.KEY_UID, "1");
         bundle.putInt(CommitReasonFragment.KEY_STATUE, 5);

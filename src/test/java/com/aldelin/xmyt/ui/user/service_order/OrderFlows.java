@@ -80,9 +80,9 @@ public final class OrderFlows {
         call("/merchant/order/ship", "id", id, "expresscom", "顺丰", "expresssn", "SF100" + id, "context", context);
     }
 
-    /** A goods order of goods 1 that is paid and shipped, as the signed-in user. */
-    public static String shippedOrder() throws Exception {
-        String id = newOrder("1");
+    /** An order of the goods that is paid and shipped, as the signed-in user. */
+    public static String shippedOrder(String goodsId) throws Exception {
+        String id = newOrder(goodsId);
         pay(id);
         ship(id, "【成都】快件已揽收");
         return id;

@@ -29,7 +29,7 @@ public class WuliuFragmentTest {
 
     @Test
     public void theAwaitingReceiptListOpensTheParcelsTrackingNewestFirst() throws Exception {
-        String id = OrderFlows.shippedOrder();
+        String id = OrderFlows.shippedOrder("1");
         OrderFlows.ship(id, "【成都】快件派送中");
         Bundle bundle = new Bundle();
         bundle.putInt(MyOrderFragment.KEY_ORDER, 1);

@@ -35,7 +35,7 @@ public class CommodityOrderDetailsFragmentTest {
 
     @Test
     public void aShippedOrderShowsItsTrackingAndIsReceivedThenDeleted() throws Exception {
-        String id = OrderFlows.shippedOrder();
+        String id = OrderFlows.shippedOrder("1");
         Activity detail = Host.open(CommodityOrderDetailsFragment.class, bundle(id, "2"));
         View root = detail.getWindow().getDecorView();
         assertTrue(Host.texts(root).contains("待收货"));
