@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.aldelin.xmyt.Host;
+import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
@@ -13,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,11 @@ public class PayFragmentTest {
     @Before
     public void signIn() throws Exception {
         OrderFlows.signIn();
+    }
+
+    @After
+    public void unpaid() {
+        PayTask.answerPaidForTests(false);
     }
 
     @Test
@@ -68,6 +76,7 @@ public class PayFragmentTest {
         Host.click(root, "立即支付");
         View qr = Host.next().getWindow().getDecorView();
         assertTrue(Host.texts(qr).contains("打开微信"));
+        assertTrue(((ImageView) qr.findViewById(R.id.image)).getDrawable() != null);
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
     }
 
@@ -83,7 +92,6 @@ public class PayFragmentTest {
         Host.click(pay.getWindow().getDecorView(), "支付宝支付");
         PayTask.answerPaidForTests(true);
         Host.click(pay.getWindow().getDecorView(), "立即支付");
-        PayTask.answerPaidForTests(false);
         assertTrue(pay.isFinishing());
         JsonArray cards = Host.server().records("user_cards");
         JsonObject own = cards.get(cards.size() - 1).getAsJsonObject();

@@ -48,7 +48,7 @@ public class GoodsCommentFragmentTest {
         Activity comment = Host.next();
         View root = comment.getWindow().getDecorView();
         rate(root, 4);
-        Host.type(root, "说说你的使用感受", "补水效果很好");
+        Host.type(root, "说说你的使用感受", "顺滑好用");
         Host.click(root, "发布");
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
         assertTrue(comment.isFinishing());
@@ -57,7 +57,7 @@ public class GoodsCommentFragmentTest {
         detail = Host.open(CommodityOrderDetailsFragment.class, bundle);
         Host.click(detail.getWindow().getDecorView(), "查看评论");
         View mine = Host.next().getWindow().getDecorView();
-        assertTrue(Host.texts(mine).contains("补水效果很好"));
+        assertTrue(Host.texts(mine).contains("顺滑好用"));
     }
 
     @Test
