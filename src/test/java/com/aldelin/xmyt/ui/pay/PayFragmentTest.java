@@ -1,0 +1,115 @@
+package com.aldelin.xmyt.ui.pay;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.aldelin.xmyt.Host;
+import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
+import com.aldelin.xmyt.utils.UserInfoManager;
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayFragmentTest {
+
+    @Before
+    public void signIn() throws Exception {
+        OrderFlows.signIn();
+    }
+
+    @After
+    public void unpaid() {
+        PayTask.answerPaidForTests(false);
+    }
+
+    @Test
+    public void aPaymentThatDoesNotGoThroughLeavesTheOrderUnpaidAndACancelledOrderIsNotPaid() throws Exception {
+        String id = OrderFlows.newOrder("2");
+        Activity pay = Host.open(PayFragment.class, bundle(id));
+        View root = pay.getWindow().getDecorView();
+        Host.click(root, "支付宝支付");
+        Host.click(root, "立即支付");
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", OrderFlows.order(id).get("status").getAsString());
+
+        Host.click(root, "微信支付");
+        later();
+        Host.click(root, "立即支付");
+        JsonElement last = Host.server().records("payments").get(Host.server().records("payments").size() - 1);
+        assertEquals("wechat", last.getAsJsonObject().get("type").getAsString());
+        assertEquals("0", OrderFlows.order(id).get("status").getAsString());
+        assertFalse(pay.isFinishing());
+
+        OrderFlows.call("Pos.Order.CancelOrder", "id", id, "remark", "其他原因");
+        later();
+        Host.click(root, "立即支付");
+        assertEquals("订单已取消，不能支付", ShadowToast.getTextOfLatestToast());
+        assertEquals("-1", OrderFlows.order(id).get("status").getAsString());
+    }
+
+    @Test
+    public void wechatScanPayShowsTheQrCodeToScan() throws Exception {
+        String id = OrderFlows.newOrder("2");
+        View root = Host.open(PayFragment.class, bundle(id)).getWindow().getDecorView();
+        Host.click(root, "微信扫码支付");
+        Host.click(root, "立即支付");
+        View qr = Host.next().getWindow().getDecorView();
+        assertTrue(Host.texts(qr).contains("打开微信"));
+        assertTrue(((ImageView) qr.findViewById(R.id.image)).getDrawable() != null);
+        assertEquals("0", OrderFlows.order(id).get("status").getAsString());
+    }
+
+    @Test
+    public void aMemberCardPaidWithAlipayIsGrantedToTheUser() throws Exception {
+        OrderFlows.newUser("13800000033");
+        JsonObject card = OrderFlows.call("Pos.My.CreateCardOrder", "id", "2").getAsJsonObject("data");
+        Bundle bundle = new Bundle();
+        bundle.putString("order_id", card.get("orderid").getAsString());
+        bundle.putString("price", card.get("price").getAsString());
+        bundle.putString("tradeType", "card");
+        Activity pay = Host.open(PayFragment.class, bundle);
+        Host.click(pay.getWindow().getDecorView(), "支付宝支付");
+        PayTask.answerPaidForTests(true);
+        Host.click(pay.getWindow().getDecorView(), "立即支付");
+        assertTrue(pay.isFinishing());
+        JsonArray cards = Host.server().records("user_cards");
+        JsonObject own = cards.get(cards.size() - 1).getAsJsonObject();
+        assertEquals(UserInfoManager.getUserid().intValue(), own.get("user_id").getAsInt());
+        assertEquals("2", own.get("card_id").getAsString());
+        assertEquals(LocalDate.now().plusDays(365).toString(), own.get("expire_time").getAsString());
+    }
+
+    private static Bundle bundle(String id) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("order_id", id);
+        bundle.putString("price", OrderFlows.order(id).get("price").getAsString());
+        bundle.putString("tradeType", "goods");
+        return bundle;
+    }
+
+    /** The user waits a moment before tapping the same button again (taps within a second count once). */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
