@@ -1,6 +1,7 @@
 package com.aldelin.xmyt;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,17 +30,45 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app as its users do, under Robolectric, against the stand-in server (one per test JVM). */
 public final class Host {
 
+    private static final String[] PER_PROCESS = {
+        "com.aldelin.xmyt.ui.mainNew.MainViewModelFactory", "com.aldelin.xmyt.ui.login.LoginViewModelFactory",
+        "com.aldelin.xmyt.ui.home.data.HomeViewModelFactory", "com.aldelin.xmyt.ui.user.data.UserViewModelFactory",
+        "com.aldelin.xmyt.ui.club.data.ClubViewModelFactory", "com.aldelin.xmyt.ui.pay.PayViewModelFactory",
+        "me.goldze.mvvmhabit.bus.RxBus"};
+
     private static StandInServer server;
+    private static Application application;
 
     private Host() {
     }
 
     public static synchronized StandInServer server() throws Exception {
+        newProcessForNewTest();
         if (server == null) {
             server = new StandInServer();
             System.setProperty("xmyt.baseUrl", server.start());
         }
         return server;
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps the static fields of the last one: the singletons
+     * that hold an Application or listeners start anew for each test, as they would in a new process.
+     */
+    private static void newProcessForNewTest() throws Exception {
+        if (RuntimeEnvironment.getApplication() == application) {
+            return;
+        }
+        application = RuntimeEnvironment.getApplication();
+        for (String name : PER_PROCESS) {
+            Class<?> cls = Class.forName(name);
+            for (Field field : cls.getDeclaredFields()) {
+                if (field.getType() == cls && Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     /** Launches the manifest's launcher activity. */

@@ -14,20 +14,17 @@ import com.aldelin.xmyt.ui.pay.PayFragment;
 import com.aldelin.xmyt.ui.user.card.card_center.VipCardListFragment;
 import com.aldelin.xmyt.ui.user.card.card_details.CardDetailsFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
-import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
 import com.aldelin.xmyt.utils.TokenManager;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -41,17 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberCardsTest {
-
-    /**
-     * The view models keep the cards in the application's database, and UserViewModelFactory (a process-wide
-     * singleton) hands them the application it first saw: start each test with a new one, as a new process would.
-     */
-    @Before
-    public void newProcess() throws Exception {
-        Field instance = UserViewModelFactory.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void theCardCentreListsEveryCardAndTheUsersOwn() throws Exception {

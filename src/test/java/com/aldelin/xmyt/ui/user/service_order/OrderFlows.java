@@ -8,11 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import me.goldze.mvvmhabit.bus.RxBus;
-
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -24,16 +21,10 @@ public final class OrderFlows {
     private OrderFlows() {
     }
 
-    /**
-     * Signs user 1 in, on an event bus of its own: screens of earlier tests are never destroyed under Robolectric and
-     * would otherwise hear this test's payments (as in a fresh start of the app, none are listening).
-     */
+    /** Signs user 1 in. */
     public static void signIn() throws Exception {
         TokenManager.setSign(Host.server().signIn("13800000001"));
         UserInfoManager.setUserid(1);
-        Field bus = RxBus.class.getDeclaredField("mDefaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     /** Posts a form to the server as the signed-in user ("/xm/?s=" for Pos. routes) and answers its whole answer. */
