@@ -12,7 +12,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 final class MiscRoutes {
 
@@ -21,24 +20,13 @@ final class MiscRoutes {
 
     static void register(StandInServer s) {
         s.handle("Pos.Cases.Case_detail", call -> {
-            String id = call.need("id");
-            JsonObject detail = caseDetail(s, id);
-            detail.addProperty("read_num", detail.get("read_num").getAsInt() + 1);
-            JsonObject out = detail.deepCopy();
-            JsonObject shared = StandInServer.find(s.table("cases"), "id", id);
-            if (shared != null) {
-                // the case as the case lists show it; the counters are kept with the details
-                for (Map.Entry<String, JsonElement> e : shared.entrySet()) {
-                    if (!e.getKey().equals("read_num") && !e.getKey().equals("comment_num")) {
-                        out.add(e.getKey(), e.getValue());
-                    }
-                }
-            }
-            return out;
+            JsonObject record = findCase(s, call.need("id"));
+            count(record, "read_num");
+            return record;
         });
         s.handle("Pos.Cases.Case_commit", call -> {
             String id = call.need("id");
-            caseDetail(s, id);
+            findCase(s, id);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : s.table("case_comments")) {
                 if (e.getAsJsonObject().get("case_id").getAsString().equals(id)) {
@@ -54,7 +42,7 @@ final class MiscRoutes {
             if (content.isEmpty()) {
                 throw new StandInServer.Refusal(400, "评论内容不能为空");
             }
-            JsonObject detail = caseDetail(s, caseId);
+            JsonObject record = findCase(s, caseId);
             JsonArray comments = s.table("case_comments");
             JsonObject comment = new JsonObject();
             comment.addProperty("id", s.nextId(comments));
@@ -66,11 +54,7 @@ final class MiscRoutes {
             comment.addProperty("content", content);
             comment.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             comments.add(comment);
-            detail.addProperty("comment_num", detail.get("comment_num").getAsInt() + 1);
-            JsonObject shared = StandInServer.find(s.table("cases"), "id", caseId);
-            if (shared != null) {
-                shared.addProperty("comment_num", String.valueOf(detail.get("comment_num").getAsInt()));
-            }
+            count(record, "comment_num");
             return comment;
         });
         s.handle("Pos.Member.Wxlogin", call -> {
@@ -144,20 +128,26 @@ final class MiscRoutes {
         });
     }
 
-    /** The details of a case (made when only the case lists know it), or a refusal when no case has this id. */
-    private static JsonObject caseDetail(StandInServer s, String id) {
-        JsonObject detail = StandInServer.find(s.table("case_details"), "id", id);
-        if (detail == null) {
-            if (StandInServer.find(s.table("cases"), "id", id) == null) {
-                throw new StandInServer.Refusal(404, "案例不存在");
-            }
-            detail = new JsonObject();
-            detail.addProperty("id", Integer.parseInt(id));
-            detail.addProperty("read_num", 0);
-            detail.addProperty("comment_num", 0);
-            s.table("case_details").add(detail);
+    /**
+     * A case by id: the home part's case record, or else this part's own copy of the case's details (so that the
+     * forum's screens have their cases when the home part's are not there).
+     */
+    private static JsonObject findCase(StandInServer s, String id) {
+        JsonObject record = StandInServer.find(s.table("cases"), "id", id);
+        if (record == null) {
+            record = StandInServer.find(s.table("case_details"), "id", id);
         }
-        return detail;
+        if (record == null) {
+            throw new StandInServer.Refusal(404, "案例不存在");
+        }
+        return record;
+    }
+
+    /** Adds one to a counter of a record (kept as the text the app reads). */
+    private static void count(JsonObject record, String field) {
+        JsonElement value = record.get(field);
+        int n = value == null || value.isJsonNull() ? 0 : value.getAsInt();
+        record.addProperty(field, String.valueOf(n + 1));
     }
 
     private static JsonObject choice(StandInServer s, JsonObject user, String goodsId) {
