@@ -2,6 +2,7 @@ package com.aldelin.xmyt.zxing;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -72,7 +74,7 @@ public class CaptureActivityTest {
 
     private static View homeTab() throws Exception {
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        agree();
         return main.getWindow().getDecorView();
     }
 
@@ -81,5 +83,14 @@ public class CaptureActivityTest {
         View search = (View) Host.find(root, "搜索商品、机构").getParent();
         ViewGroup bar = (ViewGroup) search.getParent();
         return bar.getChildAt(bar.indexOfChild(search) + 1);
+    }
+
+    /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
+    private static void agree() throws Exception {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
+                Host.click(dialog.getWindow().getDecorView(), "同意并继续");
+            }
+        }
     }
 }

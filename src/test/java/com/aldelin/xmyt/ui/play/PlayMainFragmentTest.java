@@ -1,6 +1,7 @@
 package com.aldelin.xmyt.ui.play;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -84,7 +86,7 @@ public class PlayMainFragmentTest {
     private static View liveTab() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        agree();
         Host.click(root, "直播");
         return root;
     }
@@ -105,5 +107,14 @@ public class PlayMainFragmentTest {
     private static Intent started() throws Exception {
         Host.settle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
+    private static void agree() throws Exception {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
+                Host.click(dialog.getWindow().getDecorView(), "同意并继续");
+            }
+        }
     }
 }

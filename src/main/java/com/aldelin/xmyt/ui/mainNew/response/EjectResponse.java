@@ -12,14 +12,14 @@ public class EjectResponse extends XBaseResponse {
 
     public static class DataBean {
         private boolean b_eject;
-        private int num;
+        private String num;
         private String type;
 
         public boolean isB_eject() {
             return b_eject;
         }
 
-        public int getNum() {
+        public String getNum() {
             return num;
         }
 
