@@ -7,6 +7,8 @@ import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.utils.TokenManager;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +17,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,16 +30,14 @@ public class RedBagDialogTest {
 
     @Test
     public void aSignedInUserClaimsTheRedBagOfTheHomeTabOnce() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
-        assertFalse(claimed());
+        int user = signInUnclaimed();
         Host.launch();
 
         View offer = dialogWith("立即领取");
         List<String> texts = Host.texts(offer);
         assertTrue(texts.contains("8.88") && texts.contains("新人红包") && texts.contains("限兑换新人红包"));
         Host.click(offer, "立即领取");
-        assertTrue(claimed());
+        assertTrue(claimed(user));
         View success = dialogWith("领取成功");
         assertTrue(Host.texts(success).contains("8.88积分") && Host.texts(success).contains("限兑换新人红包"));
 
@@ -49,13 +52,36 @@ public class RedBagDialogTest {
         assertNull(dialogOrNull("立即领取"));
     }
 
-    private static boolean claimed() throws Exception {
+    /** Signs in a user who hasn't claimed the red bag: 13800000001 while they haven't, else a new user. */
+    private static int signInUnclaimed() throws Exception {
+        if (!claimed(1)) {
+            TokenManager.setSign(Host.server().signIn("13800000001"));
+            UserInfoManager.setUserid(1);
+            return 1;
+        }
+        OkHttpClient http = new OkHttpClient();
+        String base = Host.server().baseUrl() + "/xm/?s=";
+        String mobile = "13800000066";
+        http.newCall(new Request.Builder().url(base + "Pos.Member.CheckCode")
+                .post(new FormBody.Builder().add("mobile", mobile).build()).build()).execute().close();
+        try (Response response = http.newCall(new Request.Builder().url(base + "Pos.Member.Mblogin")
+                .post(new FormBody.Builder().add("mobile", mobile).add("code", Host.server().smsCode(mobile)).build())
+                .build()).execute()) {
+            JsonObject login = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            TokenManager.setSign(login.get("sign").getAsString());
+            UserInfoManager.setUserid(login.get("id").getAsInt());
+            return login.get("id").getAsInt();
+        }
+    }
+
+    private static boolean claimed(int id) throws Exception {
         for (JsonElement e : Host.server().records("users")) {
-            if (e.getAsJsonObject().get("id").getAsInt() == 1) {
-                return e.getAsJsonObject().get("coin_claimed").getAsBoolean();
+            JsonObject user = e.getAsJsonObject();
+            if (user.get("id").getAsInt() == id) {
+                return user.has("coin_claimed") && user.get("coin_claimed").getAsBoolean();
             }
         }
-        throw new AssertionError("no user 1");
+        throw new AssertionError("no user " + id);
     }
 
     private static View dialogWith(String text) {
