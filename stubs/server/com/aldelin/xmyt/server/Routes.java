@@ -162,6 +162,7 @@ final class Routes {
         user.addProperty("gender", 0);
         user.addProperty("isagent", 0);
         user.addProperty("unionid", "");
+        user.addProperty("coin_claimed", false);
         user.add("brief", s.object("newUserBrief").deepCopy());
         users.add(user);
         return user;

@@ -52,13 +52,8 @@ public class RedBagDialogTest {
         assertNull(dialogOrNull("立即领取"));
     }
 
-    /** Signs in a user who hasn't claimed the red bag: 13800000001 while they haven't, else a new user. */
+    /** Signs in a new user, who hasn't claimed the red bag. */
     private static int signInUnclaimed() throws Exception {
-        if (!claimed(1)) {
-            TokenManager.setSign(Host.server().signIn("13800000001"));
-            UserInfoManager.setUserid(1);
-            return 1;
-        }
         OkHttpClient http = new OkHttpClient();
         String base = Host.server().baseUrl() + "/xm/?s=";
         String mobile = "13800000066";
@@ -78,7 +73,7 @@ public class RedBagDialogTest {
         for (JsonElement e : Host.server().records("users")) {
             JsonObject user = e.getAsJsonObject();
             if (user.get("id").getAsInt() == id) {
-                return user.has("coin_claimed") && user.get("coin_claimed").getAsBoolean();
+                return user.get("coin_claimed").getAsBoolean();
             }
         }
         throw new AssertionError("no user " + id);
