@@ -394,9 +394,6 @@ public class StandInServer {
                 sign = params.get("token");
             }
             String route = path.startsWith("/xm") ? params.get("s") : path;
-            if (System.getProperty("xmyt.server.log") != null) {
-                System.err.println("SERVER " + route + " " + params);
-            }
             JsonElement result;
             synchronized (this) {
                 result = answer(route, new Call(params, sign));

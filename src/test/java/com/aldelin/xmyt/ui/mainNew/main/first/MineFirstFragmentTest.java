@@ -12,6 +12,7 @@ import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.RetrofitClient;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.home.shangchao.integral.IntegralFragment;
+import com.aldelin.xmyt.ui.play.util.anchor.prepare.TCAnchorPrepareActivity;
 import com.aldelin.xmyt.ui.user.address.address_list.AddressListFragment;
 import com.aldelin.xmyt.ui.user.coupon.MyCouponFragment;
 import com.aldelin.xmyt.ui.user.haibao.HaibaoFragment;
@@ -101,6 +102,26 @@ public class MineFirstFragmentTest {
         Intent call = nextScreen();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());
+    }
+
+    @Test
+    public void goingLiveAsksToAcceptTheLiveAgreementOnce() throws Exception {
+        TokenManager.setSign(Host.server().signIn("13800000001"));
+        UserInfoManager.setUserid(1);
+        Activity main = Host.launch();
+        View root = main.getWindow().getDecorView();
+        Host.click(Host.screen(main), "同意并继续");
+        Host.click(root, "我的");
+
+        Host.click(root, "线美直播");
+        View agreement = Host.screen(main);
+        assertTrue(Host.texts(agreement).contains("线美直播协议"));
+        Host.click(agreement, "同意");
+        assertEquals(TCAnchorPrepareActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.click(root, "线美直播");
+        assertEquals(TCAnchorPrepareActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
     private static Intent nextScreen() {
