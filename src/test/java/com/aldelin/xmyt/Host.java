@@ -122,6 +122,15 @@ public final class Host {
         return activity;
     }
 
+    /** Accepts the terms the home tab asks for at start, whatever dialog (such as the red bag) shows over them. */
+    public static void acceptTerms() throws Exception {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
+                click(dialog.getWindow().getDecorView(), "同意并继续");
+            }
+        }
+    }
+
     /** Clicks the shown view whose text is exactly this (or its nearest clickable parent), then settles. */
     public static void click(View root, String text) throws Exception {
         View view = find(root, text);

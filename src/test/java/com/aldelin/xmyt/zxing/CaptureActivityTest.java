@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -74,7 +73,7 @@ public class CaptureActivityTest {
 
     private static View homeTab() throws Exception {
         Activity main = Host.launch();
-        agree();
+        Host.acceptTerms();
         return main.getWindow().getDecorView();
     }
 
@@ -86,11 +85,4 @@ public class CaptureActivityTest {
     }
 
     /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
-    private static void agree() throws Exception {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
-                Host.click(dialog.getWindow().getDecorView(), "同意并继续");
-            }
-        }
-    }
 }

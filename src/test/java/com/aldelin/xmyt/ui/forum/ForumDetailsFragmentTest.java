@@ -45,7 +45,7 @@ public class ForumDetailsFragmentTest {
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        agree();
+        Host.acceptTerms();
         int read = record("2").get("read_num").getAsInt();
         casePictures(root).get(4).performClick(); // the second column's first picture: the second case
         Host.settle();
@@ -159,11 +159,4 @@ public class ForumDetailsFragmentTest {
     }
 
     /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
-    private static void agree() throws Exception {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
-                Host.click(dialog.getWindow().getDecorView(), "同意并继续");
-            }
-        }
-    }
 }

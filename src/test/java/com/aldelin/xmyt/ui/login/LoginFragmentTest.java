@@ -22,7 +22,7 @@ public class LoginFragmentTest {
     public void signingInWithTheSmsCodeShowsTheUserOnTheMineTab() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "我的");
         Host.click(root, "登录/注册");
 

@@ -19,7 +19,7 @@ public class MainNewActivityTest {
     public void eachBottomTabShowsItsContentFromTheServer() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         assertTrue(Host.texts(root).contains("积分商城"));
 
         Host.click(root, "线美社区");

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public class PlayMainFragmentTest {
     private static View liveTab() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        agree();
+        Host.acceptTerms();
         Host.click(root, "直播");
         return root;
     }
@@ -110,11 +109,4 @@ public class PlayMainFragmentTest {
     }
 
     /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
-    private static void agree() throws Exception {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains("同意并继续")) {
-                Host.click(dialog.getWindow().getDecorView(), "同意并继续");
-            }
-        }
-    }
 }

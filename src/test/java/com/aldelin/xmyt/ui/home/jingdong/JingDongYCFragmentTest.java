@@ -75,7 +75,7 @@ public class JingDongYCFragmentTest {
         TokenManager.setSign(Host.server().signIn("13800000001"));
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "京东优选");
         return Host.next().getWindow().getDecorView();
     }

@@ -28,7 +28,7 @@ public class SearchFragmentTest {
     @Test
     public void searchingFromTheHomeTabFindsGoodsByName() throws Exception {
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "搜索商品、机构");
         Activity search = Host.next();
         View screen = search.getWindow().getDecorView();

@@ -46,7 +46,7 @@ public class SPXQFragmentTest {
         signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
 
         homeItem(root, R.id.linear_tj_sp, 0);
         View detail = Host.next().getWindow().getDecorView();

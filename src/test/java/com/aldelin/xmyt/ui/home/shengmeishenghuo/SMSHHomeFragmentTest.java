@@ -65,7 +65,7 @@ public class SMSHHomeFragmentTest {
         UserInfoManager.setLan("30.693");
         UserInfoManager.setLng("104.060");
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "生美生活");
         return Host.next().getWindow().getDecorView();
     }

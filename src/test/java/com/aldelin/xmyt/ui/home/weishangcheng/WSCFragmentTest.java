@@ -28,7 +28,7 @@ public class WSCFragmentTest {
         TokenManager.setSign(Host.server().signIn("13800000001"));
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "微商城");
         View mall = Host.next().getWindow().getDecorView();
         List<String> texts = Host.texts(mall);

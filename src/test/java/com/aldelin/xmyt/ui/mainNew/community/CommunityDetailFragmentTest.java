@@ -27,7 +27,7 @@ public class CommunityDetailFragmentTest {
     public void anArticleOfTheCommunityTabShowsAndItsLinksOpenGoodsAndShops() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "线美社区");
         Host.click(root, "如何挑选适合自己的面霜");
 

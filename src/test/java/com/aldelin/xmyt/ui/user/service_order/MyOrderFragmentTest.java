@@ -38,7 +38,7 @@ public class MyOrderFragmentTest {
         }
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "我的");
         Host.click(root, "待付款");
 

@@ -135,7 +135,7 @@ public class SettingFragmentTest {
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
         View tab = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(tab, "我的");
         Host.click(tab, R.id.imageMsg);
         Activity settings = Host.next();
@@ -158,7 +158,7 @@ public class SettingFragmentTest {
     /** Opens the app on the mine tab. */
     private static Activity mineTab() throws Exception {
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "我的");
         return main;
     }

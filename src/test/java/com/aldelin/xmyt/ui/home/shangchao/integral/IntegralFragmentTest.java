@@ -115,7 +115,7 @@ public class IntegralFragmentTest {
     /** Opens the points mall from its category on the home tab. */
     private static View fromHomeTab() throws Exception {
         Activity main = Host.launch();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "积分商城");
         return Host.next().getWindow().getDecorView();
     }

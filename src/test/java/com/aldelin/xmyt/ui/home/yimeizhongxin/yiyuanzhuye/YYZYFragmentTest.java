@@ -74,7 +74,7 @@ public class YYZYFragmentTest {
     private static View fromHomeTab() throws Exception {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         ViewGroup shops = root.findViewById(R.id.linear_tj_jg);
         ((RecyclerView) shops.getChildAt(1)).getChildAt(0).performClick();
         Host.settle();

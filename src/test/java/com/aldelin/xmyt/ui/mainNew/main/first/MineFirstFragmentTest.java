@@ -45,7 +45,7 @@ public class MineFirstFragmentTest {
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "我的");
         assertTrue(Host.texts(root).contains("小美"));
         assertTrue(Host.texts(root).contains("美商"));
@@ -88,7 +88,7 @@ public class MineFirstFragmentTest {
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "我的");
 
         Host.click(root, "联系客服");
@@ -110,7 +110,7 @@ public class MineFirstFragmentTest {
         UserInfoManager.setUserid(1);
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
-        Host.click(Host.screen(main), "同意并继续");
+        Host.acceptTerms();
         Host.click(root, "我的");
 
         Host.click(root, "线美直播");
