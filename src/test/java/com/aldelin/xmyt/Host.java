@@ -7,12 +7,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.aldelin.xmyt.server.StandInServer;
+import com.aldelin.xmyt.utils.TokenManager;
+import com.aldelin.xmyt.utils.UserInfoManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,11 +29,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the app as its users do, under Robolectric, against the stand-in server (one per test JVM). */
@@ -71,6 +86,47 @@ public final class Host {
         }
     }
 
+    /** Signs user 1 (小美, 13800000001) in, as the app keeps a signed-in user; answers the sign. */
+    public static String signIn() throws Exception {
+        String sign = server().signIn("13800000001");
+        TokenManager.setSign(sign);
+        UserInfoManager.setUserid(1);
+        return sign;
+    }
+
+    /** Signs a new user in through the SMS code and log-in routes, as the app does; answers the log-in data. */
+    public static JsonObject newUser(String mobile) throws Exception {
+        post("Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
+        JsonObject login = post("Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
+                .add("code", server().smsCode(mobile)).build()).getAsJsonObject("data");
+        TokenManager.setSign(login.get("sign").getAsString());
+        UserInfoManager.setUserid(login.get("id").getAsInt());
+        return login;
+    }
+
+    private static JsonObject post(String route, FormBody body) throws Exception {
+        Request request = new Request.Builder().url(server().baseUrl() + "/xm/?s=" + route).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The first record of a collection on the server whose field is this value. */
+    public static JsonObject record(String collection, String field, String value) throws Exception {
+        for (JsonElement e : server().records(collection)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no " + collection + " with " + field + " " + value);
+    }
+
+    /** The last record of a collection on the server. */
+    public static JsonObject last(String collection) throws Exception {
+        JsonArray records = server().records(collection);
+        return records.get(records.size() - 1).getAsJsonObject();
+    }
+
     /** Launches the manifest's launcher activity. */
     public static Activity launch() throws Exception {
         server();
@@ -95,6 +151,14 @@ public final class Host {
         }
     }
 
+    /** Starts an activity of this class directly (not through the app), then settles. */
+    public static <T extends Activity> T start(Class<T> activity) throws Exception {
+        server();
+        T started = Robolectric.buildActivity(activity).setup().get();
+        settle();
+        return started;
+    }
+
     /** Opens a screen the way the app does: ContainerActivity with the fragment's name and bundle. */
     public static Activity open(Class<?> fragment, Bundle bundle) throws Exception {
         server();
@@ -113,6 +177,24 @@ public final class Host {
             throw new AssertionError("the app started no activity");
         }
         return start(intent);
+    }
+
+    /** The intent of the next activity the app started, once it has settled (null if it started none). */
+    public static Intent started() throws Exception {
+        settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The bundle of the next screen the app started, which must be this fragment's. */
+    public static Bundle started(Class<?> fragment) throws Exception {
+        Intent intent = started();
+        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
+        return intent.getBundleExtra("bundle");
+    }
+
+    /** Idles the main looper a second: the app's click binding ignores a second tap within a second. */
+    public static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static Activity start(Intent intent) throws Exception {
@@ -167,6 +249,55 @@ public final class Host {
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen: " + texts(root));
+    }
+
+    /** The item of a list (RecyclerView) that shows this text. */
+    public static View item(View root, String text) {
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The first list (RecyclerView) shown under a view. */
+    public static RecyclerView list(View root) {
+        for (View view : shown(root)) {
+            if (view instanceof RecyclerView) {
+                return (RecyclerView) view;
+            }
+        }
+        throw new AssertionError("no list on screen");
+    }
+
+    /** The page the screen's pager (id viewPager) shows. */
+    public static View currentPage(View root) {
+        ViewPager pager = root.findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The index-th page of the screen's pager (id viewPager). */
+    public static View page(View root, int index) {
+        return ((ViewPager) root.findViewById(R.id.viewPager)).getChildAt(index);
+    }
+
+    /** The shown dialog that shows this text. */
+    public static Dialog dialogWith(String text) {
+        Dialog dialog = dialogOrNull(text);
+        if (dialog == null) {
+            throw new AssertionError("no dialog shows " + text);
+        }
+        return dialog;
+    }
+
+    /** The shown dialog that shows this text, or null. */
+    public static Dialog dialogOrNull(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The root of the dialog showing over the app, or else of the activity's window. */

@@ -9,15 +9,12 @@ import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.mainNew.response.PlayFoodsResponse;
 import com.aldelin.xmyt.ui.play.util.anchor.prepare.TCAnchorPrepareActivity;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.aldelin.xmyt.widget.view.ChooseFoodDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -33,9 +30,8 @@ public class LiveGoodsDialogsTest {
 
     @Test
     public void theAnchorAddsAndRemovesTheGoodsOfTheirRoom() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
-        Activity prepare = start(TCAnchorPrepareActivity.class);
+        Host.signIn();
+        Activity prepare = Host.start(TCAnchorPrepareActivity.class);
         final boolean[] closed = {false};
         ChooseFoodDialog dialog = new ChooseFoodDialog(prepare, null, new ChooseFoodDialog.OnClickLinsterners() {
             @Override
@@ -72,7 +68,7 @@ public class LiveGoodsDialogsTest {
 
     @Test
     public void aViewerSeesTheGoodsOfTheRoomsAnchorAndGrabsOne() throws Exception {
-        Activity room = start(TCAnchorPrepareActivity.class);
+        Activity room = Host.start(TCAnchorPrepareActivity.class);
         final List<Integer> grabbed = new ArrayList<>();
         CheckFoodDialog dialog = new CheckFoodDialog(room, "room_1", new CheckFoodDialog.OnClickLinsterners() {
             @Override
@@ -120,12 +116,5 @@ public class LiveGoodsDialogsTest {
             row = (View) row.getParent();
         }
         return row.findViewById(R.id.textView14);
-    }
-
-    private static Activity start(Class<? extends Activity> activity) throws Exception {
-        Host.server();
-        Activity started = Robolectric.buildActivity(activity).setup().get();
-        Host.settle();
-        return started;
     }
 }

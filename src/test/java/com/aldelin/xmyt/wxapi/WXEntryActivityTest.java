@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +46,7 @@ public class WXEntryActivityTest {
         assertTrue(Host.texts(form).contains("绑定手机"));
         bindMobile(form, "13800000088");
         assertTrue(bind.isFinishing());
-        JsonObject user = user("13800000088");
+        JsonObject user = Host.record("users", "mobile", "13800000088");
         assertEquals("wx-union-0088", user.get("unionid").getAsString());
         assertEquals(user.get("id").getAsInt(), (int) UserInfoManager.getUserid());
         assertFalse(TokenManager.getSign().isEmpty());
@@ -73,11 +72,11 @@ public class WXEntryActivityTest {
         Activity bind = Host.next();
         bindMobile(bind.getWindow().getDecorView(), "13800000099");
         assertEquals("该手机号已绑定其他微信号", ShadowToast.getTextOfLatestToast());
-        assertEquals("wx-union-0099a", user("13800000099").get("unionid").getAsString());
+        assertEquals("wx-union-0099a", Host.record("users", "mobile", "13800000099").get("unionid").getAsString());
 
         assertTrue(Host.texts(Host.screen(bind)).contains("手机号已绑定"));
         Host.click(Host.screen(bind), "继续修改");
-        assertEquals("wx-union-0099b", user("13800000099").get("unionid").getAsString());
+        assertEquals("wx-union-0099b", Host.record("users", "mobile", "13800000099").get("unionid").getAsString());
         assertTrue(bind.isFinishing());
     }
 
@@ -100,10 +99,7 @@ public class WXEntryActivityTest {
     }
 
     private static WXEntryActivity entry() throws Exception {
-        Host.server();
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        Host.settle();
-        return entry;
+        return Host.start(WXEntryActivity.class);
     }
 
     private static WXEntryViewModel viewModel(FragmentActivity entry) {
@@ -120,14 +116,5 @@ public class WXEntryActivityTest {
         info.addProperty("headimgurl", Host.server().baseUrl() + "/img/wx.png");
         info.addProperty("sex", 2);
         return new Gson().fromJson(info, WechatInfo.class);
-    }
-
-    private static JsonObject user(String mobile) throws Exception {
-        for (com.google.gson.JsonElement e : Host.server().records("users")) {
-            if (mobile.equals(e.getAsJsonObject().get("mobile").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no user " + mobile);
     }
 }

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.login.LoginFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.aldelin.xmyt.utils.Utils;
 
 import org.junit.Test;
@@ -33,9 +31,7 @@ public class CaptureActivityTest {
 
     @Test
     public void theHomeTabsScannerOpensTheLinkItReadsWithTheUsersSign() throws Exception {
-        String sign = Host.server().signIn("13800000001");
-        TokenManager.setSign(sign);
-        UserInfoManager.setUserid(1);
+        String sign = Host.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View root = homeTab();
@@ -83,6 +79,4 @@ public class CaptureActivityTest {
         ViewGroup bar = (ViewGroup) search.getParent();
         return bar.getChildAt(bar.indexOfChild(search) + 1);
     }
-
-    /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
 }

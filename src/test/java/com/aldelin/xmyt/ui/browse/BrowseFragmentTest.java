@@ -17,8 +17,6 @@ import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
 import com.aldelin.xmyt.ui.user.service_order.create.ServiceOrderCreateFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -61,7 +59,7 @@ public class BrowseFragmentTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         call(bridge, "turnToApp", "createOrder", "{\"type\":\"2\",\"id\":\"5\",\"total\":\"2\",\"xls_code\":\"XL01\"}");
-        Intent service = started();
+        Intent service = Host.started();
         assertEquals(ServiceOrderCreateFragment.class.getCanonicalName(), service.getStringExtra("fragment"));
         Bundle order = service.getBundleExtra("bundle");
         assertEquals(5L, order.getLong("id"));
@@ -69,10 +67,10 @@ public class BrowseFragmentTest {
         assertEquals(2, order.getInt(CommodityOrderCreateFragment.KEY_TOTAL));
         assertTrue(order.getBoolean("isXls"));
         call(bridge, "turnToApp", "createOrder", "{\"type\":\"1\",\"id\":\"6\",\"total\":\"1\",\"xls_code\":\"XL01\"}");
-        assertEquals(CommodityOrderCreateFragment.class.getCanonicalName(), started().getStringExtra("fragment"));
+        assertEquals(CommodityOrderCreateFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
 
         call(bridge, "open", "shop", "3");
-        Intent shop = started();
+        Intent shop = Host.started();
         assertEquals(YYZYFragment.class.getCanonicalName(), shop.getStringExtra("fragment"));
         assertEquals(3L, shop.getBundleExtra("bundle").getLong("cateid"));
 
@@ -89,8 +87,7 @@ public class BrowseFragmentTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity browse = open(Host.server().baseUrl() + "/page/festival", "双十二", false);
         call(bridge(browse), "turnToApp", "pictorial", poster);
         View dialog = Host.screen(browse);
@@ -139,11 +136,6 @@ public class BrowseFragmentTest {
     private static void call(Object bridge, String method, String type, String data) throws Exception {
         bridge.getClass().getMethod(method, String.class, String.class).invoke(bridge, type, data);
         Host.settle();
-    }
-
-    private static Intent started() throws Exception {
-        Host.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static String decode(Bitmap bitmap) throws Exception {

@@ -1,6 +1,5 @@
 package com.aldelin.xmyt.ui.club;
 
-import android.app.Activity;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -25,7 +23,7 @@ public class ClubFragmentTest {
 
     @Test
     public void aUserWhoKeepsTheirLocationSeesChengdusBoardsThenTheNationalOnes() throws Exception {
-        View root = start(MainActivity.class).getWindow().getDecorView();
+        View root = Host.start(MainActivity.class).getWindow().getDecorView();
         Host.click(root, "线美社");
 
         assertEquals("成都", UserInfoManager.getCity());
@@ -63,7 +61,7 @@ public class ClubFragmentTest {
     @Test
     public void theCityPickedOnTheHomeTabChangesTheBoards() throws Exception {
         UserInfoManager.setLan("30.66");
-        View root = start(MainActivity.class).getWindow().getDecorView();
+        View root = Host.start(MainActivity.class).getWindow().getDecorView();
         Host.click(root, "线美社");
         assertTrue(Host.texts(root).contains("王晓雨"));
 
@@ -74,12 +72,5 @@ public class ClubFragmentTest {
         Host.click(root, "线美社");
         assertTrue(Host.texts(root).contains("赵敏"));
         assertFalse(Host.texts(root).contains("王晓雨"));
-    }
-
-    private static Activity start(Class<? extends Activity> activity) throws Exception {
-        Host.server();
-        Activity started = Robolectric.buildActivity(activity).setup().get();
-        Host.settle();
-        return started;
     }
 }

@@ -15,8 +15,6 @@ import com.aldelin.xmyt.ui.forum.details.ForumDetailsFragment;
 import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import com.aldelin.xmyt.ui.user.pingjia.CommitReasonFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.aldelin.xmyt.widget.XMImageView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +22,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,15 +31,13 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForumDetailsFragmentTest {
 
     @Test
     public void aCaseOfTheHomeTabShowsAndTakesTheUsersComment() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -70,17 +65,17 @@ public class ForumDetailsFragmentTest {
         assertTrue(Host.texts(page).contains("效果真自然"));
         assertTrue(Host.texts(page).contains("小美"));
         assertFalse(Host.texts(page).contains("举报")); // one's own comment can't be reported
-        JsonObject comment = last(Host.server().records("case_comments"));
+        JsonObject comment = Host.last("case_comments");
         assertEquals("2", comment.get("case_id").getAsString());
         assertEquals("1", comment.get("member_id").getAsString());
         assertEquals("效果真自然", comment.get("content").getAsString());
 
         Host.click(page, record.get("merchname").getAsString());
-        Intent shop = started();
+        Intent shop = Host.started();
         assertEquals(YYZYFragment.class.getCanonicalName(), shop.getStringExtra("fragment"));
         assertEquals(record.get("merch_id").getAsLong(), shop.getBundleExtra("bundle").getLong("cateid"));
         Host.click(page, record.get("shopname").getAsString());
-        Intent goods = started();
+        Intent goods = Host.started();
         assertEquals(SPXQFragment.class.getCanonicalName(), goods.getStringExtra("fragment"));
         assertEquals(record.get("shop_id").getAsString(), goods.getBundleExtra("bundle").getString("id"));
     }
@@ -102,7 +97,7 @@ public class ForumDetailsFragmentTest {
         assertFalse(loading());
 
         Host.click(page, "举报");
-        Intent report = started();
+        Intent report = Host.started();
         assertEquals(CommitReasonFragment.class.getCanonicalName(), report.getStringExtra("fragment"));
         assertEquals("1", report.getBundleExtra("bundle").getString(CommitReasonFragment.KEY_UID));
         assertEquals(3, report.getBundleExtra("bundle").getInt(CommitReasonFragment.KEY_STATUE));
@@ -144,19 +139,8 @@ public class ForumDetailsFragmentTest {
         return out;
     }
 
-    private static JsonObject last(com.google.gson.JsonArray array) {
-        return array.get(array.size() - 1).getAsJsonObject();
-    }
-
     private static boolean loading() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing();
     }
-
-    private static Intent started() throws Exception {
-        Host.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
 }

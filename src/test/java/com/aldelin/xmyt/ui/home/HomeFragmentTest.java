@@ -1,7 +1,5 @@
 package com.aldelin.xmyt.ui.home;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +12,6 @@ import com.aldelin.xmyt.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,12 +34,12 @@ public class HomeFragmentTest {
         assertTrue(texts.indexOf("丝域美发沙龙") < texts.indexOf("修护护发精油"));
 
         Host.click(home, "修护护发精油");
-        assertEquals("3", started(SPXQFragment.class).getString("id"));
+        assertEquals("3", Host.started(SPXQFragment.class).getString("id"));
         Host.click(home, "丝域美发沙龙");
-        assertEquals(2L, started(YYZYFragment.class).getLong("cateid"));
+        assertEquals(2L, Host.started(YYZYFragment.class).getLong("cateid"));
 
         Host.click(home, "京东云仓");
-        HomeCategoryReponse.DataBean category = started(JingDongYCFragment.class)
+        HomeCategoryReponse.DataBean category = Host.started(JingDongYCFragment.class)
                 .getParcelable(HomeCategoryItemViewModel.class.getCanonicalName());
         assertEquals(1223L, category.getId());
         Host.click(home, "线美商超");
@@ -51,15 +48,6 @@ public class HomeFragmentTest {
 
     /** MainActivity, where the app lands after a QR payment; its first tab is HomeFragment. */
     private static View open() throws Exception {
-        Host.server();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.settle();
-        return main.getWindow().getDecorView();
-    }
-
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
+        return Host.start(MainActivity.class).getWindow().getDecorView();
     }
 }

@@ -69,13 +69,13 @@ public class ShopMapFragmentTest {
         assertFalse(Host.texts(dialog).contains("百度地图"));
 
         Host.click(dialog, "腾讯地图");
-        Intent tencent = started();
+        Intent tencent = Host.started();
         assertEquals("qqmap://map/routeplan?type=drive&tocoord=30.65,104.08&to=成都美立方医疗美容医院",
                 tencent.getData().toString());
 
         Host.click(dialog, "高德地图");
         assertEquals("请先下载高德地图", ShadowToast.getTextOfLatestToast());
-        assertEquals("market://details?id=com.autonavi.minimap", started().getData().toString());
+        assertEquals("market://details?id=com.autonavi.minimap", Host.started().getData().toString());
 
         Host.click(dialog, "取消");
         assertFalse(Host.screen(map) == dialog);
@@ -92,10 +92,5 @@ public class ShopMapFragmentTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    private static Intent started() throws Exception {
-        Host.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

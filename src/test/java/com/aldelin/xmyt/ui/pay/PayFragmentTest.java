@@ -2,7 +2,6 @@ package com.aldelin.xmyt.ui.pay;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,8 +10,6 @@ import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -22,20 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @After
@@ -54,15 +49,14 @@ public class PayFragmentTest {
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
 
         Host.click(root, "微信支付");
-        later();
+        Host.later();
         Host.click(root, "立即支付");
-        JsonElement last = Host.server().records("payments").get(Host.server().records("payments").size() - 1);
-        assertEquals("wechat", last.getAsJsonObject().get("type").getAsString());
+        assertEquals("wechat", Host.last("payments").get("type").getAsString());
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
         assertFalse(pay.isFinishing());
 
         OrderFlows.call("Pos.Order.CancelOrder", "id", id, "remark", "其他原因");
-        later();
+        Host.later();
         Host.click(root, "立即支付");
         assertEquals("订单已取消，不能支付", ShadowToast.getTextOfLatestToast());
         assertEquals("-1", OrderFlows.order(id).get("status").getAsString());
@@ -82,7 +76,7 @@ public class PayFragmentTest {
 
     @Test
     public void aMemberCardPaidWithAlipayIsGrantedToTheUser() throws Exception {
-        OrderFlows.newUser("13800000033");
+        Host.newUser("13800000033");
         JsonObject card = OrderFlows.call("Pos.My.CreateCardOrder", "id", "2").getAsJsonObject("data");
         Bundle bundle = new Bundle();
         bundle.putString("order_id", card.get("orderid").getAsString());
@@ -93,8 +87,7 @@ public class PayFragmentTest {
         PayTask.answerPaidForTests(true);
         Host.click(pay.getWindow().getDecorView(), "立即支付");
         assertTrue(pay.isFinishing());
-        JsonArray cards = Host.server().records("user_cards");
-        JsonObject own = cards.get(cards.size() - 1).getAsJsonObject();
+        JsonObject own = Host.last("user_cards");
         assertEquals(UserInfoManager.getUserid().intValue(), own.get("user_id").getAsInt());
         assertEquals("2", own.get("card_id").getAsString());
         assertEquals(LocalDate.now().plusDays(365).toString(), own.get("expire_time").getAsString());
@@ -106,10 +99,5 @@ public class PayFragmentTest {
         bundle.putString("price", OrderFlows.order(id).get("price").getAsString());
         bundle.putString("tradeType", "goods");
         return bundle;
-    }
-
-    /** The user waits a moment before tapping the same button again (taps within a second count once). */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -1,7 +1,6 @@
 package com.aldelin.xmyt.ui.play;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -12,36 +11,24 @@ import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.play.util.anchor.prepare.TCAnchorPrepareActivity;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayMainFragmentTest {
 
     @Test
     public void theLiveTabListsTheRoomsAndItsBannerAndLetsAnAnchorGoLive() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         View root = liveTab();
 
         List<String> texts = Host.texts(root);
@@ -56,12 +43,12 @@ public class PlayMainFragmentTest {
         ViewPager pages = (ViewPager) ((ViewGroup) tab.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(1, pages.getAdapter().getCount()); // the live tab's adverts only
         pages.getChildAt(0).performClick();
-        Intent advert = started();
+        Intent advert = Host.started();
         assertEquals(BrowseFragment.class.getCanonicalName(), advert.getStringExtra("fragment"));
         assertEquals(Host.server().baseUrl() + "/page/topic", advert.getBundleExtra("bundle").getString("url"));
 
         Host.click(root, "我要直播");
-        assertEquals(TCAnchorPrepareActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(TCAnchorPrepareActivity.class.getName(), Host.started().getComponent().getClassName());
     }
 
     @Test
@@ -71,15 +58,13 @@ public class PlayMainFragmentTest {
         assertTrue(Host.texts(root).contains("冬季补水大讲堂"));
         Host.click(root, "我要直播");
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertNull(started());
+        assertNull(Host.started());
 
-        JsonObject login = signUp("13800000077");
-        TokenManager.setSign(login.get("sign").getAsString());
-        UserInfoManager.setUserid(login.get("id").getAsInt());
+        Host.newUser("13800000077");
         SystemClock.sleep(1000); // the button takes one tap a second
         Host.click(root, "我要直播");
         assertEquals("您还没有开通直播权限", ShadowToast.getTextOfLatestToast());
-        assertNull(started());
+        assertNull(Host.started());
     }
 
     private static View liveTab() throws Exception {
@@ -89,24 +74,4 @@ public class PlayMainFragmentTest {
         Host.click(root, "直播");
         return root;
     }
-
-    /** Signs a new user up the way the app's log-in does: an SMS code for the mobile, then log-in with it. */
-    static JsonObject signUp(String mobile) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String base = Host.server().baseUrl() + "/xm/?s=";
-        http.newCall(new Request.Builder().url(base + "Pos.Member.CheckCode")
-                .post(new FormBody.Builder().add("mobile", mobile).build()).build()).execute().close();
-        try (Response response = http.newCall(new Request.Builder().url(base + "Pos.Member.Mblogin")
-                .post(new FormBody.Builder().add("mobile", mobile).add("code", Host.server().smsCode(mobile)).build())
-                .build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        }
-    }
-
-    private static Intent started() throws Exception {
-        Host.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Accepts the privacy terms, whichever of the dialogs over the home tab shows them (a red bag may be on top). */
 }

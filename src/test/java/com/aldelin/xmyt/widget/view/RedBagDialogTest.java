@@ -1,14 +1,10 @@
 package com.aldelin.xmyt.widget.view;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,43 +21,26 @@ public class RedBagDialogTest {
 
     @Test
     public void aSignedInUserClaimsTheRedBagOfTheHomeTabOnce() throws Exception {
-        int user = signInUnclaimed();
+        int user = Host.newUser("13800000066").get("id").getAsInt(); // a new user hasn't claimed the red bag
         Host.launch();
 
-        View offer = dialogWith("立即领取");
+        View offer = Host.dialogWith("立即领取").getWindow().getDecorView();
         List<String> texts = Host.texts(offer);
         assertTrue(texts.contains("8.88") && texts.contains("新人红包") && texts.contains("限兑换新人红包"));
         Host.click(offer, "立即领取");
         assertTrue(claimed(user));
-        View success = dialogWith("领取成功");
+        View success = Host.dialogWith("领取成功").getWindow().getDecorView();
         assertTrue(Host.texts(success).contains("8.88积分") && Host.texts(success).contains("限兑换新人红包"));
 
         ShadowDialog.reset();
         Host.launch();
-        assertNull(dialogOrNull("立即领取"));
+        assertNull(Host.dialogOrNull("立即领取"));
     }
 
     @Test
     public void noRedBagIsOfferedToASignedOutUser() throws Exception {
         Host.launch();
-        assertNull(dialogOrNull("立即领取"));
-    }
-
-    /** Signs in a new user, who hasn't claimed the red bag. */
-    private static int signInUnclaimed() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String base = Host.server().baseUrl() + "/xm/?s=";
-        String mobile = "13800000066";
-        http.newCall(new Request.Builder().url(base + "Pos.Member.CheckCode")
-                .post(new FormBody.Builder().add("mobile", mobile).build()).build()).execute().close();
-        try (Response response = http.newCall(new Request.Builder().url(base + "Pos.Member.Mblogin")
-                .post(new FormBody.Builder().add("mobile", mobile).add("code", Host.server().smsCode(mobile)).build())
-                .build()).execute()) {
-            JsonObject login = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-            TokenManager.setSign(login.get("sign").getAsString());
-            UserInfoManager.setUserid(login.get("id").getAsInt());
-            return login.get("id").getAsInt();
-        }
+        assertNull(Host.dialogOrNull("立即领取"));
     }
 
     private static boolean claimed(int id) throws Exception {
@@ -77,20 +51,5 @@ public class RedBagDialogTest {
             }
         }
         throw new AssertionError("no user " + id);
-    }
-
-    private static View dialogWith(String text) {
-        View root = dialogOrNull(text);
-        assertTrue("no dialog shows " + text, root != null);
-        return root;
-    }
-
-    private static View dialogOrNull(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && Host.texts(dialog.getWindow().getDecorView()).contains(text)) {
-                return dialog.getWindow().getDecorView();
-            }
-        }
-        return null;
     }
 }

@@ -5,14 +5,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
 import com.aldelin.xmyt.ui.login.LoginFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +30,11 @@ public class ShareFoodDialogTest {
 
     @Test
     public void theSharedGoodsOpenForASignedInUser() throws Exception {
-        String sign = Host.server().signIn("13800000001");
-        TokenManager.setSign(sign);
-        UserInfoManager.setUserid(1);
+        String sign = Host.signIn();
         clipboard().setPrimaryClip(ClipData.newPlainText("", "【线美云图】$XM8866$ 复制打开"));
         Host.launch();
 
-        Dialog dialog = dialogWith("玻尿酸补水面膜");
+        Dialog dialog = Host.dialogWith("玻尿酸补水面膜");
         assertTrue(Host.texts(dialog.getWindow().getDecorView()).contains("线美直供：￥99.00"));
         assertEquals("", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
         Host.click(dialog.getWindow().getDecorView(), "立即查看");
@@ -54,7 +49,7 @@ public class ShareFoodDialogTest {
     public void aSignedOutUserIsSentToSignInAndAnUnknownCodeShowsNothing() throws Exception {
         clipboard().setPrimaryClip(ClipData.newPlainText("", "$XM8866$ 复制打开"));
         Host.launch();
-        Dialog dialog = dialogWith("玻尿酸补水面膜");
+        Dialog dialog = Host.dialogWith("玻尿酸补水面膜");
         Host.click(dialog.getWindow().getDecorView(), R.id.download);
         assertEquals("请登录后再跳转", ShadowToast.getTextOfLatestToast());
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -64,26 +59,10 @@ public class ShareFoodDialogTest {
         clipboard().setPrimaryClip(ClipData.newPlainText("", "$XM0000$ 复制打开"));
         Host.launch();
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
-        assertNull(dialogOrNull("立即查看"));
+        assertNull(Host.dialogOrNull("立即查看"));
     }
 
     private static ClipboardManager clipboard() {
         return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-    }
-
-    private static Dialog dialogWith(String text) {
-        Dialog dialog = dialogOrNull(text);
-        assertTrue("no dialog shows " + text, dialog != null);
-        return dialog;
-    }
-
-    private static Dialog dialogOrNull(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View root = dialog.getWindow().getDecorView();
-            if (dialog.isShowing() && Host.texts(root).contains(text)) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }

@@ -1,27 +1,22 @@
 package com.aldelin.xmyt.ui.home.jingdong;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.home.shangchao.payment.IntegralOrderCreateFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class JingDongYCFragmentTest {
@@ -38,7 +33,7 @@ public class JingDongYCFragmentTest {
         assertTrue(Host.texts(detail).contains("2999.00"));
         assertTrue(Host.texts(detail).contains("吹头发快了一倍"));
         Host.click(detail, "立即购买");
-        Bundle order = started(CommodityOrderCreateFragment.class);
+        Bundle order = Host.started(CommodityOrderCreateFragment.class);
         assertEquals(101L, order.getLong("id"));
         assertEquals(20, order.getInt(CommodityOrderCreateFragment.KEY_TOTAL));
 
@@ -65,24 +60,17 @@ public class JingDongYCFragmentTest {
         // the exchange button is the picture beside the points price
         ((android.view.ViewGroup) Host.find(detail, "7600积分").getParent()).getChildAt(1).performClick();
         Host.settle();
-        Bundle exchange = started(IntegralOrderCreateFragment.class);
+        Bundle exchange = Host.started(IntegralOrderCreateFragment.class);
         assertEquals("102", ((com.aldelin.xmyt.ui.home.data.response.GoodsDetailsResponse.DataBean.GoodsBean)
                 exchange.getSerializable(IntegralOrderCreateFragment.KEY_BEAN)).getId());
     }
 
     /** Opens the JD mall from its category on the home tab, signed in. */
     private static View fromHomeTab() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity main = Host.launch();
         Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "京东优选");
         return Host.next().getWindow().getDecorView();
-    }
-
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
     }
 }

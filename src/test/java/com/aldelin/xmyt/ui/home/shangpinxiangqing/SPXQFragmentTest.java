@@ -43,7 +43,7 @@ public class SPXQFragmentTest {
 
     @Test
     public void homeTabGoodsOpenTheirDetailAndBuyingHandsOverToTheOrderForm() throws Exception {
-        signIn();
+        Host.signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -55,7 +55,7 @@ public class SPXQFragmentTest {
         assertTrue(texts.contains("门市价：¥168.00"));
         assertTrue(texts.contains("悦颜美容会所"));
         Host.click(detail, "购买");
-        Bundle order = started(CommodityOrderCreateFragment.class);
+        Bundle order = Host.started(CommodityOrderCreateFragment.class);
         assertEquals(1L, order.getLong("id"));
         assertEquals(120, order.getInt(CommodityOrderCreateFragment.KEY_TOTAL));
 
@@ -64,7 +64,7 @@ public class SPXQFragmentTest {
         assertTrue(Host.texts(service).contains("深层补水护理"));
         assertTrue(Host.texts(service).contains("李美美"));
         Host.click(service, "购买");
-        assertEquals(4L, started(ServiceOrderCreateFragment.class).getLong("id"));
+        assertEquals(4L, Host.started(ServiceOrderCreateFragment.class).getLong("id"));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class SPXQFragmentTest {
         signUp("13800000168");
         View realName = open("6");
         Host.click(realName, "购买");
-        Bundle browse = started(BrowseFragment.class);
+        Bundle browse = Host.started(BrowseFragment.class);
         assertEquals("实名认证", browse.getString("title"));
         assertTrue(browse.getString("url").endsWith("/page/realname?uid=" + UserInfoManager.getUserid()));
 
@@ -82,7 +82,7 @@ public class SPXQFragmentTest {
 
     @Test
     public void theMerchantCanBeCalledAndFoundOnTheMap() throws Exception {
-        signIn();
+        Host.signIn();
         View detail = open("1");
         Host.click(detail, R.id.XTextView7);
         assertEquals("权限已拒绝", ShadowToast.getTextOfLatestToast());
@@ -94,14 +94,14 @@ public class SPXQFragmentTest {
         assertEquals("tel:02888880001", call.getDataString());
 
         Host.click(detail, R.id.XTextView200);
-        MapResponse map = (MapResponse) started(ShopMapFragment.class).getSerializable("merch");
+        MapResponse map = (MapResponse) Host.started(ShopMapFragment.class).getSerializable("merch");
         assertEquals("悦颜美容会所", map.getTitle());
         assertEquals("30.657", map.getLat());
     }
 
     @Test
     public void claimingACouponKeepsItForTheUser() throws Exception {
-        signIn();
+        Host.signIn();
         View detail = open("2");
         assertTrue(Host.texts(detail).contains("悦颜新客券"));
         assertTrue(Host.texts(detail).contains("已过期"));
@@ -127,7 +127,7 @@ public class SPXQFragmentTest {
 
     @Test
     public void theCommentsTabPagesThroughTheReviewsNewestFirst() throws Exception {
-        signIn();
+        Host.signIn();
         View detail = open("1");
         Host.click(detail, "评论");
         RecyclerView comments = detail.findViewById(R.id.recycler);
@@ -143,17 +143,12 @@ public class SPXQFragmentTest {
 
     @Test
     public void sharingShowsTheGoodsPosterQrCode() throws Exception {
-        signIn();
+        Host.signIn();
         Activity activity = Host.open(SPXQFragment.class, bundle("1"));
         Host.click(activity.getWindow().getDecorView(), R.id.imageView5);
         gridItem(Host.screen(activity), "面对面");
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.aldelin.xmyt.widget.view.ShareZxingDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
     }
 
     /** A new user, not yet verified by real name, signs up through the log-in screen. */
@@ -199,13 +194,6 @@ public class SPXQFragmentTest {
         int position = grid.getPositionForView(cell);
         grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
         Host.settle();
-    }
-
-    /** The bundle of the screen the app asked to open last, which must be this fragment. */
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
     }
 
     private static int claims(int user) throws Exception {

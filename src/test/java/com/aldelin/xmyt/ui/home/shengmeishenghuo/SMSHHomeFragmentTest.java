@@ -1,9 +1,7 @@
 package com.aldelin.xmyt.ui.home.shengmeishenghuo;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -15,14 +13,12 @@ import com.aldelin.xmyt.utils.UserInfoManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SMSHHomeFragmentTest {
@@ -30,19 +26,19 @@ public class SMSHHomeFragmentTest {
     @Test
     public void theChannelShowsNearbyMerchantsWithTheirGoods() throws Exception {
         View channel = fromHomeTab();
-        List<String> texts = Host.texts(page(channel, 0));
+        List<String> texts = Host.texts(Host.page(channel, 0));
         assertTrue(texts.contains("0.0km"));
         assertTrue("the nearer shop comes first",
                 texts.indexOf("悦颜美容(金牛店)") < texts.indexOf("悦颜美容会所"));
         assertTrue(texts.contains("暂无商品"));
         assertFalse(texts.contains("丝域美发沙龙"));
         Host.click(channel.findViewById(R.id.tabs), "美发造型");
-        assertTrue(Host.texts(page(channel, 1)).contains("丝域美发沙龙"));
+        assertTrue(Host.texts(Host.page(channel, 1)).contains("丝域美发沙龙"));
 
-        Host.click(page(channel, 0), "￥69.00");
-        assertEquals("2", started(SPXQFragment.class).getString("id"));
-        Host.click(page(channel, 0), "悦颜美容会所");
-        Bundle shop = started(YYZYFragment.class);
+        Host.click(Host.page(channel, 0), "￥69.00");
+        assertEquals("2", Host.started(SPXQFragment.class).getString("id"));
+        Host.click(Host.page(channel, 0), "悦颜美容会所");
+        Bundle shop = Host.started(YYZYFragment.class);
         assertEquals(1L, shop.getLong("cateid"));
         assertTrue(shop.getBoolean("isMerch"));
     }
@@ -52,9 +48,9 @@ public class SMSHHomeFragmentTest {
         View channel = fromHomeTab();
         Host.click(channel, "美容美体");
         View sub = Host.next().getWindow().getDecorView();
-        List<String> nearest = Host.texts(page(sub, 0));
+        List<String> nearest = Host.texts(Host.page(sub, 0));
         Host.click(sub, "星级优先");
-        List<String> best = Host.texts(page(sub, 1));
+        List<String> best = Host.texts(Host.page(sub, 1));
         assertTrue(nearest.indexOf("悦颜美容(金牛店)") < nearest.indexOf("悦颜美容会所"));
         assertTrue(best.indexOf("悦颜美容会所") < best.indexOf("悦颜美容(金牛店)"));
         assertFalse(nearest.contains("丝域美发沙龙"));
@@ -68,16 +64,5 @@ public class SMSHHomeFragmentTest {
         Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "生美生活");
         return Host.next().getWindow().getDecorView();
-    }
-
-    /** The index-th page of the screen's tabs. */
-    private static View page(View root, int index) {
-        return ((ViewPager) root.findViewById(R.id.viewPager)).getChildAt(index);
-    }
-
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
     }
 }

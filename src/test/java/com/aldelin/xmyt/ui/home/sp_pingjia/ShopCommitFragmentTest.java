@@ -23,7 +23,7 @@ public class ShopCommitFragmentTest {
         bundle.putInt("shop_id", 1);
         View screen = Host.open(ShopCommitFragment.class, bundle).getWindow().getDecorView();
         TwinklingRefreshLayout refresh = screen.findViewById(R.id.refresh);
-        RecyclerView list = recycler(refresh);
+        RecyclerView list = Host.list(refresh);
         assertEquals(10, list.getAdapter().getItemCount());
 
         refresh.startLoadMore();
@@ -33,14 +33,5 @@ public class ShopCommitFragmentTest {
         refresh.startRefresh();
         Host.settle();
         assertEquals(10, list.getAdapter().getItemCount());
-    }
-
-    private static RecyclerView recycler(View root) {
-        for (View view : Host.shown(root)) {
-            if (view instanceof RecyclerView) {
-                return (RecyclerView) view;
-            }
-        }
-        throw new AssertionError("no list on screen");
     }
 }

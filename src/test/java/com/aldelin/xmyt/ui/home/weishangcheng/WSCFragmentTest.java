@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +23,7 @@ public class WSCFragmentTest {
 
     @Test
     public void theMicroMallListsItsGoodsAndOpensADetailToBuy() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity main = Host.launch();
         Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "微商城");

@@ -1,30 +1,24 @@
 package com.aldelin.xmyt.ui.home.yimeizhongxin;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
-import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.forum.details.ForumDetailsFragment;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import com.aldelin.xmyt.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class YMZXHomeFragmentTest {
@@ -46,7 +40,7 @@ public class YMZXHomeFragmentTest {
         // the name lies over the hospital's picture, which takes the tap
         ((android.view.ViewGroup) Host.find(centre, "艺星皮肤管理中心").getParent()).getChildAt(0).performClick();
         Host.settle();
-        Bundle hospital = started(YYZYFragment.class);
+        Bundle hospital = Host.started(YYZYFragment.class);
         assertEquals(5L, hospital.getLong("cateid"));
         assertFalse(hospital.getBoolean("isMerch"));
     }
@@ -56,16 +50,16 @@ public class YMZXHomeFragmentTest {
         View centre = open();
         Host.click(centre, "微整形");
         View channel = Host.next().getWindow().getDecorView();
-        List<String> hospitals = Host.texts(page(channel, 0));
+        List<String> hospitals = Host.texts(Host.page(channel, 0));
         assertTrue(hospitals.contains("华美医疗美容医院"));
         assertFalse(hospitals.contains("艺星皮肤管理中心"));
 
         Host.click(channel, "优质医生");
-        RecyclerView doctors = list(page(channel, 1));
+        RecyclerView doctors = Host.list(Host.page(channel, 1));
         assertEquals(2, doctors.getAdapter().getItemCount());
         doctors.getChildAt(0).performClick();
         Host.settle();
-        assertEquals(5L, started(ForumDetailsFragment.class).getLong("id"));
+        assertEquals(5L, Host.started(ForumDetailsFragment.class).getLong("id"));
     }
 
     @Test
@@ -76,36 +70,15 @@ public class YMZXHomeFragmentTest {
         List<String> texts = Host.texts(institute);
         assertTrue(texts.contains("皮肤管理"));
         assertTrue(texts.contains("抗衰老"));
-        List<String> first = Host.texts(page(institute, 0));
+        List<String> first = Host.texts(Host.page(institute, 0));
         assertTrue(first.contains("艺星皮肤管理中心"));
         assertFalse(first.contains("华美医疗美容医院"));
     }
 
     /** Opens 医疗中心 from the grid of the home tab of MainActivity (where the app lands after a QR payment). */
     private static View open() throws Exception {
-        Host.server();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.settle();
+        Activity main = Host.start(MainActivity.class);
         Host.click(main.getWindow().getDecorView(), "医疗中心");
         return Host.next().getWindow().getDecorView();
-    }
-
-    private static View page(View root, int index) {
-        return ((ViewPager) root.findViewById(R.id.viewPager)).getChildAt(index);
-    }
-
-    private static RecyclerView list(View root) {
-        for (View view : Host.shown(root)) {
-            if (view instanceof RecyclerView) {
-                return (RecyclerView) view;
-            }
-        }
-        throw new AssertionError("no list on screen");
-    }
-
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
     }
 }

@@ -13,7 +13,6 @@ import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,24 +41,19 @@ public class CommunityDetailFragmentTest {
         // the page's links call the xmWeb bridge
         Object bridge = shadowOf(web).getJavascriptInterface("xmWeb");
         bridge.getClass().getMethod("open", String.class, String.class).invoke(bridge, "food", "3");
-        Intent goods = started();
+        Intent goods = Host.started();
         assertEquals(SPXQFragment.class.getCanonicalName(), goods.getStringExtra("fragment"));
         assertEquals("3", goods.getBundleExtra("bundle").getString("id"));
 
         bridge.getClass().getMethod("open", String.class, String.class, String.class).invoke(bridge, "food", "4", "pw8");
-        Intent withPassword = started();
+        Intent withPassword = Host.started();
         assertEquals("4", withPassword.getBundleExtra("bundle").getString("id"));
         assertEquals("pw8", withPassword.getBundleExtra("bundle").getString("psw"));
 
         bridge.getClass().getMethod("open", String.class, String.class).invoke(bridge, "shop", "2");
-        Intent shop = started();
+        Intent shop = Host.started();
         assertEquals(YYZYFragment.class.getCanonicalName(), shop.getStringExtra("fragment"));
         assertEquals(2L, shop.getBundleExtra("bundle").getLong("cateid"));
         assertFalse(shop.getBundleExtra("bundle").getBoolean("isMerch"));
-    }
-
-    private static Intent started() throws Exception {
-        Host.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

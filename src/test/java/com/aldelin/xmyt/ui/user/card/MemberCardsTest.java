@@ -3,9 +3,6 @@ package com.aldelin.xmyt.ui.user.card;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -14,11 +11,7 @@ import com.aldelin.xmyt.ui.pay.PayFragment;
 import com.aldelin.xmyt.ui.user.card.card_center.VipCardListFragment;
 import com.aldelin.xmyt.ui.user.card.card_details.CardDetailsFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +30,7 @@ public class MemberCardsTest {
 
     @Test
     public void theCardCentreListsEveryCardAndTheUsersOwn() throws Exception {
-        signInUserOne();
+        Host.signIn();
         View root = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
         assertTrue(Host.texts(root).containsAll(java.util.Arrays.asList("金卡会员", "已开通", "黑卡会员", "未开通")));
 
@@ -51,7 +40,7 @@ public class MemberCardsTest {
 
     @Test
     public void aUserWithoutACardIsSentToOpenOne() throws Exception {
-        newUser("13900004001");
+        Host.newUser("13900004001");
         View root = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
         Host.click(root, "我的会员卡(0)");
         assertTrue(Host.texts(root).contains("您还没有会员卡"));
@@ -64,10 +53,10 @@ public class MemberCardsTest {
 
     @Test
     public void openingACardCreatesItsOrderAndGoesToPayment() throws Exception {
-        signInUserOne();
+        Host.signIn();
         int ordersBefore = Host.server().records("card_orders").size();
         View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
-        Host.click(item(list, "黑卡会员"), "查看详情");
+        Host.click(Host.item(list, "黑卡会员"), "查看详情");
         View details = Host.next().getWindow().getDecorView();
         assertTrue(Host.texts(details).contains("开通即享全场88折、每月免费领取更多商品"));
         assertFalse(Host.texts(details).contains("立即续费"));
@@ -87,9 +76,9 @@ public class MemberCardsTest {
 
     @Test
     public void freeGoodsAreClaimedOncePerShopWithinTheMonthsQuota() throws Exception {
-        signInUserOne();
+        Host.signIn();
         View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
-        Host.click(item(list, "金卡会员"), "查看详情");
+        Host.click(Host.item(list, "金卡会员"), "查看详情");
         Activity details = Host.next();
         assertTrue(Host.texts(details.getWindow().getDecorView()).contains("立即续费"));
         Host.click(details.getWindow().getDecorView(), "查看");
@@ -98,11 +87,11 @@ public class MemberCardsTest {
         assertTrue(Host.texts(goods).containsAll(java.util.Arrays.asList("玻尿酸补水面膜", "面部深层清洁护理")));
 
         // a service of a shop the user has already had a free item from
-        Host.click(item(goods, "面部深层清洁护理"), "立即领取");
+        Host.click(Host.item(goods, "面部深层清洁护理"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("您已在该商家领取过商品"));
         Host.click(Host.screen(free), "知道了");
 
-        Host.click(item(goods, "玻尿酸补水面膜"), "立即领取");
+        Host.click(Host.item(goods, "玻尿酸补水面膜"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("领取后不可撤销，是否继续？"));
         Host.click(Host.screen(free), "确定");
         Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -110,59 +99,23 @@ public class MemberCardsTest {
         assertEquals(2L, order.getBundleExtra("bundle").getLong("id"));
 
         Host.click(goods, "服务商品");
-        List<String> services = Host.texts(currentPage(goods));
+        List<String> services = Host.texts(Host.currentPage(goods));
         assertTrue(services.contains("面部深层清洁护理"));
         assertFalse(services.contains("玻尿酸补水面膜"));
     }
 
     @Test
     public void withoutACardFreeGoodsSendTheUserToOpenOne() throws Exception {
-        newUser("13900004002");
+        Host.newUser("13900004002");
         View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
-        Host.click(item(list, "金卡会员"), "查看详情");
+        Host.click(Host.item(list, "金卡会员"), "查看详情");
         Activity details = Host.next();
         Host.click(details.getWindow().getDecorView(), "查看");
         Activity free = Host.next();
 
-        Host.click(item(free.getWindow().getDecorView(), "玻尿酸补水面膜"), "立即领取");
+        Host.click(Host.item(free.getWindow().getDecorView(), "玻尿酸补水面膜"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("您还没有会员卡，无法领取免费商品，请立即开卡"));
         Host.click(Host.screen(free), "去开卡");
         assertTrue(free.isFinishing());
-    }
-
-    /** The page the screen's pager shows. */
-    private static View currentPage(View root) {
-        ViewPager pager = root.findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-    }
-
-    /** The item of a list that shows this text. */
-    private static View item(View root, String text) {
-        View view = Host.find(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static void signInUserOne() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
-    }
-
-    /** Signs a new user in through the server's SMS log-in, as the app does; the app starts signed in as them. */
-    private static void newUser(String mobile) throws Exception {
-        post("/xm/?s=Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
-        JsonObject user = post("/xm/?s=Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
-                .add("code", Host.server().smsCode(mobile)).build()).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
-    }
-
-    private static JsonObject post(String path, FormBody body) throws Exception {
-        Request request = new Request.Builder().url(Host.server().baseUrl() + path).post(body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

@@ -6,8 +6,6 @@ import android.os.Environment;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +24,7 @@ public class HaibaoFragmentTest {
 
     @Test
     public void thePosterIsSavedAsAPictureAndOfferedForSharing() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity poster = Host.open(HaibaoFragment.class, null);
         View root = poster.getWindow().getDecorView();

@@ -2,16 +2,12 @@ package com.aldelin.xmyt.ui.user.hongren;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.user.hongren.shenqingtixian.SQTXFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,8 +29,7 @@ public class HongRenCenterFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
     }
 
     @Test
@@ -76,13 +71,13 @@ public class HongRenCenterFragmentTest {
         View history = Host.next().getWindow().getDecorView();
 
         Host.click(history, "已打款");
-        View paid = currentPage(history);
+        View paid = Host.currentPage(history);
         assertTrue(Host.texts(paid).contains("2026-11-20 12:00"));
         Host.click(history, "待审核");
-        assertFalse(Host.texts(currentPage(history)).contains("已打款"));
+        assertFalse(Host.texts(Host.currentPage(history)).contains("已打款"));
 
         Host.click(history, "已打款");
-        Host.click(currentPage(history), "查看详情");
+        Host.click(Host.currentPage(history), "查看详情");
         View details = Host.next().getWindow().getDecorView();
         List<String> texts = Host.texts(details);
         assertTrue(texts.contains("申请佣金：20.00元"));
@@ -95,14 +90,14 @@ public class HongRenCenterFragmentTest {
         View centre = Host.open(HongRenCenterFragment.class, null).getWindow().getDecorView();
         Host.click(centre, "红人订单");
         View orders = Host.next().getWindow().getDecorView();
-        assertEquals(5, listOf(currentPage(orders)).getAdapter().getItemCount());
+        assertEquals(5, Host.list(Host.currentPage(orders)).getAdapter().getItemCount());
 
         Host.click(orders, "待付款");
-        RecyclerView unpaid = listOf(currentPage(orders));
+        RecyclerView unpaid = Host.list(Host.currentPage(orders));
         assertEquals(1, unpaid.getAdapter().getItemCount());
         assertTrue(Host.texts(unpaid).contains("+3.00"));
         Host.click(orders, "已完成");
-        assertEquals(3, listOf(currentPage(orders)).getAdapter().getItemCount());
+        assertEquals(3, Host.list(Host.currentPage(orders)).getAdapter().getItemCount());
     }
 
     /** The user's commission not yet withdrawn, as the server's records have it. */
@@ -116,20 +111,5 @@ public class HongRenCenterFragmentTest {
             }
         }
         return sum.setScale(2).toPlainString();
-    }
-
-    private static RecyclerView listOf(View page) {
-        for (View view : Host.shown(page)) {
-            if (view instanceof RecyclerView) {
-                return (RecyclerView) view;
-            }
-        }
-        throw new AssertionError("no list");
-    }
-
-    /** The page the screen's pager shows. */
-    private static View currentPage(View root) {
-        ViewPager pager = root.findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 }

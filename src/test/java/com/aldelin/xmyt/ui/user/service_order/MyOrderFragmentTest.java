@@ -22,7 +22,7 @@ public class MyOrderFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @Test

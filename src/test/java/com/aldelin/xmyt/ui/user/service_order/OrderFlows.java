@@ -2,7 +2,6 @@ package com.aldelin.xmyt.ui.user.service_order;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,12 +18,6 @@ import java.nio.charset.StandardCharsets;
 public final class OrderFlows {
 
     private OrderFlows() {
-    }
-
-    /** Signs user 1 in. */
-    public static void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
     }
 
     /** Posts a form to the server as the signed-in user ("/xm/?s=" for Pos. routes) and answers its whole answer. */
@@ -98,13 +91,5 @@ public final class OrderFlows {
     public static void addAddress(String realname, boolean isDefault) throws Exception {
         call("Pos.My.SetAddress", "type", "1", "realname", realname, "mobile", "13912345678", "address", "春熙路1号",
                 "isdefault", isDefault ? "1" : "0", "province_id", "510000", "city_id", "510100", "area_id", "510104");
-    }
-
-    /** Signs a new user in through the SMS code, as the log-in screen does, and makes them the signed-in user. */
-    public static void newUser(String mobile) throws Exception {
-        call("Pos.Member.CheckCode", "mobile", mobile);
-        JsonObject user = call("Pos.Member.Mblogin", "mobile", mobile, "code", Host.server().smsCode(mobile)).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -23,9 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -40,7 +37,7 @@ public class SettingFragmentTest {
 
     @Test
     public void aNewNicknameIsSavedAndShowsOnTheMineTabAfterGoingBack() throws Exception {
-        JsonObject user = newUser("13900001001");
+        JsonObject user = Host.newUser("13900001001");
         Activity main = mineTab();
         View tab = main.getWindow().getDecorView();
         assertTrue(Host.texts(tab).contains("用户1001"));
@@ -54,7 +51,7 @@ public class SettingFragmentTest {
         Host.click(nickname.getWindow().getDecorView(), "保存");
 
         assertTrue(nickname.isFinishing());
-        assertEquals("美美", record("users", user.get("id").getAsInt()).get("nickname").getAsString());
+        assertEquals("美美", Host.record("users", "id", user.get("id").getAsString()).get("nickname").getAsString());
         assertTrue(Host.texts(form).contains("美美"));
         settings.finish();
         Host.settle();
@@ -63,7 +60,7 @@ public class SettingFragmentTest {
 
     @Test
     public void theGenderPopupSavesTheChosenGender() throws Exception {
-        JsonObject user = newUser("13900001002");
+        JsonObject user = Host.newUser("13900001002");
         Activity settings = Host.open(SettingFragment.class, null);
         View form = settings.getWindow().getDecorView();
         assertTrue(Host.texts(form).contains("保密"));
@@ -71,14 +68,14 @@ public class SettingFragmentTest {
         Host.click(form, "保密");
         Host.click(Host.screen(settings), "女");
 
-        assertEquals(2, record("users", user.get("id").getAsInt()).get("gender").getAsInt());
+        assertEquals(2, Host.record("users", "id", user.get("id").getAsString()).get("gender").getAsInt());
         assertTrue(Host.texts(form).contains("女"));
     }
 
     @Test
     public void aPickedPictureBecomesTheAvatar() throws Exception {
-        JsonObject user = newUser("13900001003");
-        String before = record("users", user.get("id").getAsInt()).get("avatar").getAsString();
+        JsonObject user = Host.newUser("13900001003");
+        String before = Host.record("users", "id", user.get("id").getAsString()).get("avatar").getAsString();
         Activity settings = Host.open(SettingFragment.class, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -92,14 +89,14 @@ public class SettingFragmentTest {
         shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Host.settle();
 
-        String after = record("users", user.get("id").getAsInt()).get("avatar").getAsString();
+        String after = Host.record("users", "id", user.get("id").getAsString()).get("avatar").getAsString();
         assertNotEquals(before, after);
         assertTrue(after.startsWith("{base}/img/avatar-"));
     }
 
     @Test
     public void anAgreementOpensItsPage() throws Exception {
-        newUser("13900001004");
+        Host.newUser("13900001004");
         View form = Host.open(SettingFragment.class, null).getWindow().getDecorView();
         Host.click(form, "隐私政策");
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -110,7 +107,7 @@ public class SettingFragmentTest {
 
     @Test
     public void unbindingWechatForgetsItOnlyWhenConfirmed() throws Exception {
-        newUser("13900001005");
+        Host.newUser("13900001005");
         UserInfoManager.setWx(true);
         UserInfoManager.setUnionid("wx-union-1005");
         Activity settings = Host.open(SettingFragment.class, null);
@@ -119,7 +116,7 @@ public class SettingFragmentTest {
         Host.click(form, R.id.weixinRow);
         Host.click(Host.screen(settings), "考虑一下");
         assertTrue(UserInfoManager.getWx());
-        later();
+        Host.later();
         Host.click(form, R.id.weixinRow);
         Host.click(Host.screen(settings), "确认解绑");
 
@@ -130,9 +127,7 @@ public class SettingFragmentTest {
 
     @Test
     public void loggingOutEndsTheSessionAndTheMineTabShowsSignedOut() throws Exception {
-        String sign = Host.server().signIn("13800000001");
-        TokenManager.setSign(sign);
-        UserInfoManager.setUserid(1);
+        String sign = Host.signIn();
         Activity main = Host.launch();
         View tab = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -150,40 +145,12 @@ public class SettingFragmentTest {
         assertFalse(Host.texts(tab).contains("小美"));
     }
 
-    /** The app ignores a second tap on a view within a second. */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** Opens the app on the mine tab. */
     private static Activity mineTab() throws Exception {
         Activity main = Host.launch();
         Host.acceptTerms();
         Host.click(main.getWindow().getDecorView(), "我的");
         return main;
-    }
-
-    /** Signs a new user in through the server's SMS log-in, as the app does, and starts the app signed in. */
-    private static JsonObject newUser(String mobile) throws Exception {
-        post("/xm/?s=Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
-        JsonObject user = post("/xm/?s=Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
-                .add("code", Host.server().smsCode(mobile)).build()).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
-        return user;
-    }
-
-    private static JsonObject record(String collection, int id) throws Exception {
-        for (com.google.gson.JsonElement e : Host.server().records(collection)) {
-            if (e.getAsJsonObject().get("id").getAsInt() == id) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no " + collection + " record " + id);
-    }
-
-    private static JsonObject post(String path, FormBody body) throws Exception {
-        return call(new Request.Builder().url(Host.server().baseUrl() + path).post(body).build());
     }
 
     private static JsonObject get(String path) throws Exception {

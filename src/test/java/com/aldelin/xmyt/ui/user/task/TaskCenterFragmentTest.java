@@ -3,32 +3,19 @@ package com.aldelin.xmyt.ui.user.task;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +26,7 @@ public class TaskCenterFragmentTest {
 
     @Test
     public void eachTaskOpensByTheStateOfItsContract() throws Exception {
-        signInUserOne();
+        Host.signIn();
         View hall = Host.open(TaskCenterFragment.class, null).getWindow().getDecorView();
         assertTrue(Host.texts(hall).contains(String.valueOf(points())));
 
@@ -47,7 +34,7 @@ public class TaskCenterFragmentTest {
         assertEquals("合同审核中,请等待", ShadowToast.getTextOfLatestToast());
 
         Host.click(hall, "总价1200积分 | 已获 ");
-        Intent detail = nextScreen();
+        Intent detail = Host.started();
         assertEquals(TaskDetailFragment.class.getCanonicalName(), detail.getStringExtra("fragment"));
         assertEquals("1", detail.getBundleExtra("bundle").getString("task_id"));
         assertEquals(Host.server().baseUrl() + "/page/task-rules", detail.getBundleExtra("bundle").getString("gzurl"));
@@ -55,7 +42,7 @@ public class TaskCenterFragmentTest {
 
     @Test
     public void aTaskContractIsSentOnlyWithTheAgreementTickedAndThenAwaitsReview() throws Exception {
-        signInUserOne();
+        Host.signIn();
         View hall = Host.open(TaskCenterFragment.class, null).getWindow().getDecorView();
         Host.click(hall, "待签署合同");
         Activity contract = Host.next();
@@ -68,13 +55,13 @@ public class TaskCenterFragmentTest {
         Host.click(form, "提交");
         assertEquals("请先同意任务协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) form.findViewById(R.id.checkbox)).setChecked(true);
-        later();
+        Host.later();
         Host.click(form, "提交");
 
         assertTrue(contract.isFinishing());
-        Intent page = nextScreen();
+        Intent page = Host.started();
         assertEquals(BrowseFragment.class.getCanonicalName(), page.getStringExtra("fragment"));
-        JsonObject saved = last("contracts");
+        JsonObject saved = Host.last("contracts");
         assertEquals("103", saved.get("order_id").getAsString());
         assertEquals("6222020200001234", saved.get("bank_card_no").getAsString());
         assertEquals(Host.server().baseUrl() + "/page/contract/" + saved.get("id").getAsString(),
@@ -84,7 +71,7 @@ public class TaskCenterFragmentTest {
 
     @Test
     public void aTaskIsSignedInOncePerDayAndAtMostTwicePerWeek() throws Exception {
-        signInUserOne();
+        Host.signIn();
         int signed = mission(1).getAsJsonArray("signed").size();
         Bundle bundle = new Bundle();
         bundle.putString("task_id", "1");
@@ -95,7 +82,7 @@ public class TaskCenterFragmentTest {
         Host.click(root, "签到");
         assertEquals(signed + 1, mission(1).getAsJsonArray("signed").size());
         assertTrue(Host.texts(root).contains((signed + 1) + "/2"));
-        later();
+        Host.later();
         Host.click(root, "签到");
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
         assertEquals(signed + 1, mission(1).getAsJsonArray("signed").size());
@@ -103,7 +90,7 @@ public class TaskCenterFragmentTest {
 
     @Test
     public void withdrawingPointsNeedsEnoughPointsInHundredsAndLowersThem() throws Exception {
-        signInUserOne();
+        Host.signIn();
         int points = points();
         View hall = Host.open(TaskCenterFragment.class, null).getWindow().getDecorView();
         described(hall, "提现").performClick();
@@ -117,19 +104,19 @@ public class TaskCenterFragmentTest {
         Host.click(form, "确认提现");
         assertEquals("提现金额不能大于可提现金额", ShadowToast.getTextOfLatestToast());
         Host.type(form, "请输入提现金额", "150");
-        later();
+        Host.later();
         Host.click(form, "确认提现");
         assertTrue(Host.texts(Host.screen(withdraw)).contains("必须是100的倍数"));
         Host.click(Host.screen(withdraw), "确定");
         assertEquals(points, points());
 
         Host.type(form, "请输入提现金额", "200");
-        later();
+        Host.later();
         Host.click(form, "确认提现");
         assertTrue(withdraw.isFinishing());
-        assertEquals(WithdrawSuccessFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(WithdrawSuccessFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         assertEquals(points - 200, points());
-        assertEquals("200", last("withdrawals").get("amount").getAsString());
+        assertEquals("200", Host.last("withdrawals").get("amount").getAsString());
 
         View records = Host.open(WithdrawListFragment.class, null).getWindow().getDecorView();
         assertTrue(Host.texts(records).contains("200元"));
@@ -138,20 +125,20 @@ public class TaskCenterFragmentTest {
 
     @Test
     public void aUserWithoutRealNameIsSentToVerifyFirst() throws Exception {
-        int id = newUser("13900005001");
+        int id = Host.newUser("13900005001").get("id").getAsInt();
         Activity hallScreen = Host.open(TaskCenterFragment.class, null);
         View hall = hallScreen.getWindow().getDecorView();
         assertTrue(Host.texts(hall).contains("实名认证后才能做任务哦"));
 
         Host.click(hall, "去认证");
-        Intent page = nextScreen();
+        Intent page = Host.started();
         assertEquals(BrowseFragment.class.getCanonicalName(), page.getStringExtra("fragment"));
         assertEquals(Host.server().baseUrl() + "/page/realname?uid=" + id, page.getBundleExtra("bundle").getString("url"));
     }
 
     @Test
     public void aRoleContractIsSignedOnTheSigningPage() throws Exception {
-        signInUserOne();
+        Host.signIn();
         Bundle bundle = new Bundle();
         bundle.putInt("orderId", 55);
         bundle.putString("htUrl", "");
@@ -165,13 +152,13 @@ public class TaskCenterFragmentTest {
         assertEquals("开户名不能为空", ShadowToast.getTextOfLatestToast());
 
         Host.type(form, "请输入开户名", "小美");
-        later();
+        Host.later();
         Host.click(form, "提交");
         assertTrue(contract.isFinishing());
-        JsonObject saved = last("contracts");
+        JsonObject saved = Host.last("contracts");
         assertEquals("role", saved.get("kind").getAsString());
         assertEquals("55", saved.get("order_id").getAsString());
-        Intent page = nextScreen();
+        Intent page = Host.started();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(Host.server().baseUrl() + "/page/contract/" + saved.get("id").getAsString(), page.getDataString());
     }
@@ -202,45 +189,5 @@ public class TaskCenterFragmentTest {
             }
         }
         throw new AssertionError("no mission " + id);
-    }
-
-    private static JsonObject last(String collection) throws Exception {
-        JsonArray records = Host.server().records(collection);
-        return records.get(records.size() - 1).getAsJsonObject();
-    }
-
-    private static Intent nextScreen() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("the app started no screen");
-        }
-        return intent;
-    }
-
-    /** The app ignores a second tap on a view within a second. */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static void signInUserOne() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
-    }
-
-    /** Signs a new user in through the server's SMS log-in, as the app does; the app starts signed in as them. */
-    private static int newUser(String mobile) throws Exception {
-        post("/xm/?s=Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
-        JsonObject user = post("/xm/?s=Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
-                .add("code", Host.server().smsCode(mobile)).build()).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
-        return user.get("id").getAsInt();
-    }
-
-    private static JsonObject post(String path, FormBody body) throws Exception {
-        Request request = new Request.Builder().url(Host.server().baseUrl() + path).post(body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }

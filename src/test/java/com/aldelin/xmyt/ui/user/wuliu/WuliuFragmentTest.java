@@ -24,7 +24,7 @@ public class WuliuFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @Test

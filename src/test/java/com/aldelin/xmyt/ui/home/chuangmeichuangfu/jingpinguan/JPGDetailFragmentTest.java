@@ -6,7 +6,6 @@ import android.view.View;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
 import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +22,7 @@ public class JPGDetailFragmentTest {
 
     @Test
     public void aSharedGoodsLinkOpensItsDetailAtStartToBuy() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         TokenManager.setGid("501");
         Host.launch();
         View detail = Host.next().getWindow().getDecorView();

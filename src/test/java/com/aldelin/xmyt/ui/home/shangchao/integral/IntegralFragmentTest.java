@@ -30,7 +30,7 @@ public class IntegralFragmentTest {
 
     @Test
     public void exchangingPointsOrdersTheGoodsAndLowersThePoints() throws Exception {
-        signIn();
+        Host.signIn();
         int points = points();
         int orders = Host.server().records("orders").size();
         View mall = fromHomeTab();
@@ -52,7 +52,7 @@ public class IntegralFragmentTest {
         assertTrue(order.isFinishing());
         assertEquals(points - 500, points());
         assertEquals(orders + 1, Host.server().records("orders").size());
-        JsonObject made = last(Host.server().records("orders"));
+        JsonObject made = Host.last("orders");
         assertTrue(made.get("ordersn").getAsString().startsWith("DH"));
         assertEquals("302", made.getAsJsonArray("goods").get(0).getAsJsonObject().get("id").getAsString());
         Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -63,7 +63,7 @@ public class IntegralFragmentTest {
 
     @Test
     public void anExchangeBeyondThePointsIsRefusedAndSoldOutGoodsCannotBeExchanged() throws Exception {
-        signIn();
+        Host.signIn();
         int points = points();
         int orders = Host.server().records("orders").size();
         View mall = fromHomeTab();
@@ -85,7 +85,7 @@ public class IntegralFragmentTest {
 
     @Test
     public void theDetailListsEarnedAndSpentPoints() throws Exception {
-        signIn();
+        Host.signIn();
         View mall = fromHomeTab();
         Host.click(mall, "积分明细");
         List<String> texts = Host.texts(Host.next().getWindow().getDecorView());
@@ -107,11 +107,6 @@ public class IntegralFragmentTest {
         assertEquals(LoginFragment.class.getCanonicalName(), next.getStringExtra("fragment"));
     }
 
-    private static void signIn() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
-    }
-
     /** Opens the points mall from its category on the home tab. */
     private static View fromHomeTab() throws Exception {
         Activity main = Host.launch();
@@ -129,9 +124,5 @@ public class IntegralFragmentTest {
             }
         }
         return sum;
-    }
-
-    private static JsonObject last(com.google.gson.JsonArray records) {
-        return records.get(records.size() - 1).getAsJsonObject();
     }
 }

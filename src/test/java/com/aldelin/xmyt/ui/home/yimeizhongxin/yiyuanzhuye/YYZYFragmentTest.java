@@ -1,9 +1,7 @@
 package com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +14,11 @@ import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class YYZYFragmentTest {
@@ -38,7 +34,7 @@ public class YYZYFragmentTest {
         assertTrue(texts.contains("查看全部3个案例"));
 
         Host.click(shop, "玻尿酸补水面膜");
-        assertEquals("1", started(SPXQFragment.class).getString("id"));
+        assertEquals("1", Host.started(SPXQFragment.class).getString("id"));
     }
 
     @Test
@@ -46,10 +42,10 @@ public class YYZYFragmentTest {
         View shop = fromHomeTab();
         Host.click(shop, "全部商品");
         View goods = Host.next().getWindow().getDecorView();
-        List<String> hot = Host.texts(page(goods, 0));
+        List<String> hot = Host.texts(Host.page(goods, 0));
         assertTrue(hot.indexOf("深层补水护理") < hot.indexOf("玻尿酸补水面膜"));
         Host.click(goods, "最新");
-        List<String> newest = Host.texts(page(goods, 1));
+        List<String> newest = Host.texts(Host.page(goods, 1));
         assertTrue(newest.indexOf("限量精华礼盒") < newest.indexOf("玻尿酸补水面膜"));
         assertTrue(!newest.contains("修护护发精油"));
     }
@@ -59,15 +55,15 @@ public class YYZYFragmentTest {
         View shop = fromHomeTab();
         Host.click(shop, "查看全部3个案例");
         View cases = Host.next().getWindow().getDecorView();
-        List<String> hot = Host.texts(page(cases, 0));
+        List<String> hot = Host.texts(Host.page(cases, 0));
         assertTrue(hot.indexOf("小雨") < hot.indexOf("芳芳"));
         assertTrue(!hot.contains("阿杰"));
         Host.click(cases, "最新");
-        List<String> newest = Host.texts(page(cases, 1));
+        List<String> newest = Host.texts(Host.page(cases, 1));
         assertTrue(newest.indexOf("芳芳") < newest.indexOf("小雨"));
 
-        Host.click(page(cases, 0), "小雨");
-        assertEquals(1L, started(ForumDetailsFragment.class).getLong("id"));
+        Host.click(Host.page(cases, 0), "小雨");
+        assertEquals(1L, Host.started(ForumDetailsFragment.class).getLong("id"));
     }
 
     /** Opens the first shop of the home tab's 优选机构. */
@@ -79,15 +75,5 @@ public class YYZYFragmentTest {
         ((RecyclerView) shops.getChildAt(1)).getChildAt(0).performClick();
         Host.settle();
         return Host.next().getWindow().getDecorView();
-    }
-
-    private static View page(View root, int index) {
-        return ((ViewPager) root.findViewById(R.id.viewPager)).getChildAt(index);
-    }
-
-    private static Bundle started(Class<?> fragment) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(fragment.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent.getBundleExtra("bundle");
     }
 }

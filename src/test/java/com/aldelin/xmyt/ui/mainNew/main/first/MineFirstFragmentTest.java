@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -19,16 +18,12 @@ import com.aldelin.xmyt.ui.user.haibao.HaibaoFragment;
 import com.aldelin.xmyt.ui.user.service_order.MyOrderFragment;
 import com.aldelin.xmyt.ui.user.setting.SettingFragment;
 import com.aldelin.xmyt.ui.user.task.TaskCenterFragment;
-import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,9 +35,7 @@ public class MineFirstFragmentTest {
 
     @Test
     public void eachEntryOfTheMineTabOpensItsScreen() throws Exception {
-        String sign = Host.server().signIn("13800000001");
-        TokenManager.setSign(sign);
-        UserInfoManager.setUserid(1);
+        String sign = Host.signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -52,30 +45,30 @@ public class MineFirstFragmentTest {
         assertFalse(Host.texts(root).contains("美商中心"));
 
         Host.click(root, R.id.imageMsg);
-        assertEquals(SettingFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(SettingFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         Host.click(root, "我的海报");
-        assertEquals(HaibaoFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(HaibaoFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         Host.click(root, "收货地址");
-        assertEquals(AddressListFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(AddressListFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         Host.click(root, "我的积分");
-        assertEquals(IntegralFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(IntegralFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         Host.click(root, "优惠券");
-        assertEquals(MyCouponFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(MyCouponFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
         Host.click(root, "任务中心");
-        assertEquals(TaskCenterFragment.class.getCanonicalName(), nextScreen().getStringExtra("fragment"));
+        assertEquals(TaskCenterFragment.class.getCanonicalName(), Host.started().getStringExtra("fragment"));
 
         Host.click(root, "待收货");
-        Intent order = nextScreen();
+        Intent order = Host.started();
         assertEquals(MyOrderFragment.class.getCanonicalName(), order.getStringExtra("fragment"));
         assertEquals(1, order.getBundleExtra("bundle").getInt(MyOrderFragment.KEY_ORDER));
         assertEquals(3, order.getBundleExtra("bundle").getInt(MyOrderFragment.KEY_ORDER_CODE));
 
         Host.click(root, "创美创富");
-        Bundle web = nextScreen().getBundleExtra("bundle");
+        Bundle web = Host.started().getBundleExtra("bundle");
         assertEquals(RetrofitClient.cmcfUrl, web.getString("url"));
         // no role of type 1: 新零售 opens the brief's first deep link, signed with the user's token
         Host.click(root, "新零售");
-        Intent xls = nextScreen();
+        Intent xls = Host.started();
         assertEquals(BrowseFragment.class.getCanonicalName(), xls.getStringExtra("fragment"));
         assertEquals(Host.server().baseUrl() + "/page/member?token=" + sign, xls.getBundleExtra("bundle").getString("url"));
         Host.click(root, "精品采购");
@@ -84,8 +77,7 @@ public class MineFirstFragmentTest {
 
     @Test
     public void callingCustomerServiceDialsTheShopsNumberOnlyWithPermission() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -96,18 +88,16 @@ public class MineFirstFragmentTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        // a second tap within a second is ignored by the app's click binding
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.later();
         Host.click(root, "联系客服");
-        Intent call = nextScreen();
+        Intent call = Host.started();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());
     }
 
     @Test
     public void goingLiveAsksToAcceptTheLiveAgreementOnce() throws Exception {
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
@@ -117,18 +107,10 @@ public class MineFirstFragmentTest {
         View agreement = Host.screen(main);
         assertTrue(Host.texts(agreement).contains("线美直播协议"));
         Host.click(agreement, "同意");
-        assertEquals(TCAnchorPrepareActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(TCAnchorPrepareActivity.class.getName(), Host.started().getComponent().getClassName());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.later();
         Host.click(root, "线美直播");
-        assertEquals(TCAnchorPrepareActivity.class.getName(), nextScreen().getComponent().getClassName());
-    }
-
-    private static Intent nextScreen() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("the app started no screen");
-        }
-        return intent;
+        assertEquals(TCAnchorPrepareActivity.class.getName(), Host.started().getComponent().getClassName());
     }
 }

@@ -1,14 +1,12 @@
 package com.aldelin.xmyt.ui.user.address.address_list;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.bean.AddressBean;
 import com.aldelin.xmyt.utils.TokenManager;
-import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,7 +34,7 @@ public class AddressListFragmentTest {
 
     @Test
     public void aNewAddressIsSavedWithTheRegionPickedAndShowsInTheList() throws Exception {
-        int user = newUser("13900003001");
+        int user = Host.newUser("13900003001").get("id").getAsInt();
         Activity list = Host.open(AddressListFragment.class, null);
         View root = list.getWindow().getDecorView();
         Host.click(root, R.id.ivRightIcon);
@@ -53,7 +51,7 @@ public class AddressListFragmentTest {
         assertTrue(mine(user).isEmpty());
 
         Host.type(form, "请填写收货人手机号", "13900003011");
-        later();
+        Host.later();
         Host.click(form, "保存");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
@@ -67,14 +65,14 @@ public class AddressListFragmentTest {
 
     @Test
     public void editingAnAddressAsDefaultMovesTheDefault() throws Exception {
-        int user = newUser("13900003002");
+        int user = Host.newUser("13900003002").get("id").getAsInt();
         save("韩梅梅", "13900003021", "1");
         save("李华", "13900003022", "0");
         Activity list = Host.open(AddressListFragment.class, null);
         View root = list.getWindow().getDecorView();
         assertEquals(1, shownDefaults(root));
 
-        edit(item(root, "李华")).performClick();
+        edit(Host.item(root, "李华")).performClick();
         Host.settle();
         Activity edit = Host.next();
         View form = edit.getWindow().getDecorView();
@@ -88,23 +86,23 @@ public class AddressListFragmentTest {
         assertEquals("1", mine(user).get(1).get("isdefault").getAsString());
         assertEquals("李华华", mine(user).get(1).get("realname").getAsString());
         assertEquals(1, shownDefaults(root));
-        assertTrue(Host.texts(item(root, "李华华")).contains("默认"));
+        assertTrue(Host.texts(Host.item(root, "李华华")).contains("默认"));
     }
 
     @Test
     public void aLongPressDeletesTheAddressOnlyWhenConfirmed() throws Exception {
-        int user = newUser("13900003003");
+        int user = Host.newUser("13900003003").get("id").getAsInt();
         save("张三", "13900003031", "1");
         save("李四", "13900003032", "0");
         Activity list = Host.open(AddressListFragment.class, null);
         View root = list.getWindow().getDecorView();
 
-        item(root, "李四").findViewById(R.id.contentLayout).performLongClick();
+        Host.item(root, "李四").findViewById(R.id.contentLayout).performLongClick();
         Host.settle();
         Host.click(Host.screen(list), "取消");
         assertEquals(2, mine(user).size());
 
-        item(root, "李四").findViewById(R.id.contentLayout).performLongClick();
+        Host.item(root, "李四").findViewById(R.id.contentLayout).performLongClick();
         Host.settle();
         Host.click(Host.screen(list), "确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
@@ -115,9 +113,7 @@ public class AddressListFragmentTest {
 
     @Test
     public void tappingAnAddressHandsItToTheScreenThatAsked() throws Exception {
-        Host.server();
-        TokenManager.setSign(Host.server().signIn("13800000001"));
-        UserInfoManager.setUserid(1);
+        Host.signIn();
         List<AddressBean> picked = new ArrayList<>();
         Disposable subscription = RxBus.getDefault().toObservable(AddressBean.class).subscribe(picked::add);
         Activity list = Host.open(AddressListFragment.class, null);
@@ -129,15 +125,6 @@ public class AddressListFragmentTest {
         assertEquals(1, picked.size());
         assertEquals(2, picked.get(0).getId().intValue());
         assertEquals("建国路88号", picked.get(0).getAddress());
-    }
-
-    /** The item of the list that shows this text. */
-    private static View item(View root, String text) {
-        View view = Host.find(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /** The item's edit button (an image described as 编辑). */
@@ -177,21 +164,6 @@ public class AddressListFragmentTest {
                 .add("isdefault", isDefault).add("province_id", "110000").add("city_id", "110100")
                 .add("area_id", "110101").build());
         assertEquals(200, answer.get("ret").getAsInt());
-    }
-
-    /** The app ignores a second tap on a view within a second. */
-    private static void later() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
-    /** Signs a new user in through the server's SMS log-in, as the app does; the app starts signed in as them. */
-    private static int newUser(String mobile) throws Exception {
-        post("/xm/?s=Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
-        JsonObject user = post("/xm/?s=Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
-                .add("code", Host.server().smsCode(mobile)).build()).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
-        return user.get("id").getAsInt();
     }
 
     private static JsonObject post(String path, FormBody body) throws Exception {

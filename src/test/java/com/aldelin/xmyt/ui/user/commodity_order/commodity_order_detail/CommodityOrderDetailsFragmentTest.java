@@ -25,7 +25,7 @@ public class CommodityOrderDetailsFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @After
@@ -67,7 +67,7 @@ public class CommodityOrderDetailsFragmentTest {
         assertEquals("1", OrderFlows.order(id).get("status").getAsString());
         assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("查看订单"));
 
-        OrderFlows.newUser("13800000077");
+        Host.newUser("13800000077");
         Activity other = Host.open(CommodityOrderDetailsFragment.class, bundle(id, "1"));
         assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.texts(other.getWindow().getDecorView()).contains("待发货"));

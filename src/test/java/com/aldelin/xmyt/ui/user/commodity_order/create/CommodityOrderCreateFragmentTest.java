@@ -2,7 +2,6 @@ package com.aldelin.xmyt.ui.user.commodity_order.create;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
@@ -19,20 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommodityOrderCreateFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @After
@@ -42,12 +39,12 @@ public class CommodityOrderCreateFragmentTest {
 
     @Test
     public void aGoodsOrderToTheDefaultAddressPaidWithAlipayIsPaidAndShowsPaySuccess() throws Exception {
-        JsonObject goods = record("goods", "id", "1");
-        JsonObject address = record("addresses", "isdefault", "1");
+        JsonObject goods = Host.record("goods", "id", "1");
+        JsonObject address = Host.record("addresses", "isdefault", "1");
         View root = open(1).getWindow().getDecorView();
         assertTrue(Host.texts(root).contains(goods.get("title").getAsString()));
         assertTrue(Host.texts(root).contains(address.get("realname").getAsString() + "   " + address.get("mobile").getAsString()));
-        String id = last("orders").get("id").getAsString();
+        String id = Host.last("orders").get("id").getAsString();
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
 
         Host.click(root, "+");
@@ -73,7 +70,7 @@ public class CommodityOrderCreateFragmentTest {
 
     @Test
     public void aCouponChosenInTheOrderCouponsDialogLowersTheTotal() throws Exception {
-        JsonObject goods = record("goods", "id", "1");
+        JsonObject goods = Host.record("goods", "id", "1");
         JsonObject coupon = null;
         for (JsonElement e : Host.server().records("user_coupons")) {
             JsonObject c = e.getAsJsonObject();
@@ -93,12 +90,12 @@ public class CommodityOrderCreateFragmentTest {
         BigDecimal total = new BigDecimal(goods.get("marketprice").getAsString()).multiply(new BigDecimal(2))
                 .subtract(new BigDecimal(coupon.get("price").getAsString())).setScale(2);
         assertTrue(Host.texts(root).contains(total.toPlainString()));
-        assertEquals(coupon.get("id").getAsString(), last("orders").get("couponid").getAsString());
+        assertEquals(coupon.get("id").getAsString(), Host.last("orders").get("couponid").getAsString());
     }
 
     @Test
     public void aMembersFreeUseMakesTheOrderFreeAndItIsPaidAtOnce() throws Exception {
-        OrderFlows.newUser("13800000031");
+        Host.newUser("13800000031");
         OrderFlows.buyCard("1");
         OrderFlows.addAddress("林小姐", true);
         Activity create = open(1);
@@ -113,15 +110,15 @@ public class CommodityOrderCreateFragmentTest {
         Activity pay = Host.next();
         Host.click(pay.getWindow().getDecorView(), "立即支付");
         assertTrue(pay.isFinishing());
-        JsonObject order = last("orders");
+        JsonObject order = Host.last("orders");
         assertEquals("1", order.get("status").getAsString());
-        assertEquals(order.get("user_id"), last("free_claims").get("user_id"));
+        assertEquals(order.get("user_id"), Host.last("free_claims").get("user_id"));
         assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("支付成功"));
     }
 
     @Test
     public void aGoodsOrderNeedsAnAddressPickedFromTheAddressList() throws Exception {
-        OrderFlows.newUser("13800000032");
+        Host.newUser("13800000032");
         OrderFlows.addAddress("周先生", false);
         Activity create = open(2);
         View root = create.getWindow().getDecorView();
@@ -134,8 +131,8 @@ public class CommodityOrderCreateFragmentTest {
         Host.click(addresses.getWindow().getDecorView(), "周先生");
         assertTrue(addresses.isFinishing());
         assertTrue(Host.texts(root).contains("周先生   13912345678"));
-        assertFalse(last("orders").get("address_id").getAsString().isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(Host.last("orders").get("address_id").getAsString().isEmpty());
+        Host.later();
         Host.click(root, "提交订单");
         assertTrue(Host.texts(Host.next().getWindow().getDecorView()).contains("选择付款方式"));
     }
@@ -150,7 +147,7 @@ public class CommodityOrderCreateFragmentTest {
         Host.type(dialog, "请输入发票抬头", "线美科技有限公司");
         Host.type(dialog, "请输入纳税人识别号", "91510100MA6CXXXX1");
         Host.click(dialog, "确定");
-        assertEquals("[纸质]线美科技有限公司(单位:)91510100MA6CXXXX1", last("orders").get("invoicename").getAsString());
+        assertEquals("[纸质]线美科技有限公司(单位:)91510100MA6CXXXX1", Host.last("orders").get("invoicename").getAsString());
         List<String> texts = Host.texts(root);
         assertTrue(texts.contains("普票"));
     }
@@ -160,21 +157,8 @@ public class CommodityOrderCreateFragmentTest {
         Bundle bundle = new Bundle();
         bundle.putLong("id", id);
         bundle.putString("code", "");
-        bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, record("goods", "id", String.valueOf(id)).get("total").getAsInt());
+        bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, Host.record("goods", "id", String.valueOf(id)).get("total").getAsInt());
         bundle.putBoolean("isXls", false);
         return Host.open(CommodityOrderCreateFragment.class, bundle);
-    }
-
-    private static JsonObject record(String collection, String field, String value) throws Exception {
-        for (JsonElement e : Host.server().records(collection)) {
-            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no " + collection + " with " + field + " " + value);
-    }
-
-    private static JsonObject last(String collection) throws Exception {
-        return Host.server().records(collection).get(Host.server().records(collection).size() - 1).getAsJsonObject();
     }
 }

@@ -24,7 +24,7 @@ public class ServiceOrderCreateFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @After
@@ -41,7 +41,7 @@ public class ServiceOrderCreateFragmentTest {
         bundle.putBoolean("isXls", false);
         Activity create = Host.open(ServiceOrderCreateFragment.class, bundle);
         View root = create.getWindow().getDecorView();
-        JsonObject order = Host.server().records("orders").get(Host.server().records("orders").size() - 1).getAsJsonObject();
+        JsonObject order = Host.last("orders");
         String id = order.get("id").getAsString();
         assertEquals(1, order.get("isverify").getAsInt());
         assertTrue(Host.texts(root).contains(order.get("price").getAsString()));

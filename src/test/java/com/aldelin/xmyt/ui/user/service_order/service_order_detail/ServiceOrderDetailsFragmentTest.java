@@ -20,7 +20,7 @@ public class ServiceOrderDetailsFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        OrderFlows.signIn();
+        Host.signIn();
     }
 
     @Test

@@ -1,39 +1,29 @@
 package com.aldelin.xmyt.ui.user.setting.setmobile;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.ui.user.setting.SettingFragment;
-import com.aldelin.xmyt.utils.TokenManager;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyMobileFragmentTest {
 
     @Test
     public void theMobileChangesOnlyWithTheCodeSentToTheNewMobile() throws Exception {
-        int id = newUser("13900002001");
+        int id = Host.newUser("13900002001").get("id").getAsInt();
+        UserInfoManager.setMobile("13900002001");
         Activity settings = Host.open(SettingFragment.class, null);
         Host.click(settings.getWindow().getDecorView(), "13900002001");
         Activity verify = Host.next();
@@ -51,8 +41,7 @@ public class VerifyMobileFragmentTest {
         assertFalse(verify.isFinishing());
 
         Host.type(form, "请输入验证码", code);
-        // the app ignores a second tap within a second
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.later();
         Host.click(form, "验证");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(verify.isFinishing());
@@ -62,8 +51,9 @@ public class VerifyMobileFragmentTest {
 
     @Test
     public void aMobileOfAnotherAccountIsTakenOnlyAfterConfirming() throws Exception {
-        int other = newUser("13900002002");
-        int id = newUser("13900002003");
+        int other = Host.newUser("13900002002").get("id").getAsInt();
+        int id = Host.newUser("13900002003").get("id").getAsInt();
+        UserInfoManager.setMobile("13900002003");
         Activity verify = Host.open(VerifyMobileFragment.class, null);
         View form = verify.getWindow().getDecorView();
         Host.click(form, "更换手机号");
@@ -88,23 +78,5 @@ public class VerifyMobileFragmentTest {
             }
         }
         throw new AssertionError("no user " + id);
-    }
-
-    /** Signs a new user in through the server's SMS log-in, as the app does; the app starts signed in as them. */
-    private static int newUser(String mobile) throws Exception {
-        post("/xm/?s=Pos.Member.CheckCode", new FormBody.Builder().add("mobile", mobile).build());
-        JsonObject user = post("/xm/?s=Pos.Member.Mblogin", new FormBody.Builder().add("mobile", mobile)
-                .add("code", Host.server().smsCode(mobile)).build()).getAsJsonObject("data");
-        TokenManager.setSign(user.get("sign").getAsString());
-        UserInfoManager.setUserid(user.get("id").getAsInt());
-        UserInfoManager.setMobile(mobile);
-        return user.get("id").getAsInt();
-    }
-
-    private static JsonObject post(String path, FormBody body) throws Exception {
-        Request request = new Request.Builder().url(Host.server().baseUrl() + path).post(body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 }
