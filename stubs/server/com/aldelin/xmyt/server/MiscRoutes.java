@@ -128,15 +128,9 @@ final class MiscRoutes {
         });
     }
 
-    /**
-     * A case by id: the home part's case record, or else this part's own copy of the case's details (so that the
-     * forum's screens have their cases when the home part's are not there).
-     */
+    /** A case by id (the home part's cases). */
     private static JsonObject findCase(StandInServer s, String id) {
         JsonObject record = StandInServer.find(s.table("cases"), "id", id);
-        if (record == null) {
-            record = StandInServer.find(s.table("case_details"), "id", id);
-        }
         if (record == null) {
             throw new StandInServer.Refusal(404, "案例不存在");
         }

@@ -16,7 +16,6 @@ import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import com.aldelin.xmyt.ui.user.pingjia.CommitReasonFragment;
 import com.aldelin.xmyt.widget.XMImageView;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -41,13 +40,13 @@ public class ForumDetailsFragmentTest {
         Activity main = Host.launch();
         View root = main.getWindow().getDecorView();
         Host.acceptTerms();
-        int read = record("2").get("read_num").getAsInt();
+        int read = Host.record("cases", "id", "2").get("read_num").getAsInt();
         casePictures(root).get(4).performClick(); // the second column's first picture: the second case
         Host.settle();
 
         Activity detail = Host.next();
         View page = detail.getWindow().getDecorView();
-        JsonObject record = record("2");
+        JsonObject record = Host.record("cases", "id", "2");
         List<String> texts = Host.texts(page);
         assertTrue(texts.contains("内容详情页"));
         assertTrue(texts.contains(record.get("cus_name").getAsString()));
@@ -116,17 +115,6 @@ public class ForumDetailsFragmentTest {
         return Host.open(ForumDetailsFragment.class, bundle);
     }
 
-    /** The case as the server keeps it: the home part's case, or else the misc part's copy. */
-    static JsonObject record(String id) throws Exception {
-        for (String collection : new String[]{"cases", "case_details"}) {
-            for (JsonElement e : Host.server().records(collection)) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                    return e.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("no case " + id);
-    }
 
     /** The home tab's case pictures, column by column. */
     private static List<View> casePictures(View root) {
