@@ -5,6 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static com.aldelin.xmyt.server.StandInServer.now;
+import static com.aldelin.xmyt.server.StandInServer.text;
+
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -332,7 +335,7 @@ final class HomeRoutes {
             spent.add("user_id", user.get("id"));
             spent.addProperty("title", "兑换 " + text(goods, "title"));
             spent.addProperty("integral", "-" + price);
-            spent.addProperty("created_at", System.currentTimeMillis() / 1000);
+            spent.addProperty("created_at", now());
             records.add(spent);
             return order(s, user, goods, address);
         });
@@ -351,7 +354,7 @@ final class HomeRoutes {
         order.add("user_id", user.get("id"));
         order.addProperty("ordersn", "DH" + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date())
                 + String.format(Locale.ROOT, "%06d", id));
-        order.addProperty("createtime", System.currentTimeMillis() / 1000);
+        order.addProperty("createtime", now());
         order.addProperty("status", "1");
         order.addProperty("isverify", service ? 1 : 0);
         order.addProperty("merchid", text(goods, "merchid"));
@@ -516,11 +519,6 @@ final class HomeRoutes {
     /** Whether a record belongs to the user (its field holds the user's id). */
     private static boolean same(JsonObject record, String field, JsonObject user) {
         return text(record, field).equals(text(user, "id"));
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 
     private static int number(JsonObject o, String field) {

@@ -12,8 +12,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import static com.aldelin.xmyt.server.StandInServer.money;
+import static com.aldelin.xmyt.server.StandInServer.now;
+import static com.aldelin.xmyt.server.StandInServer.text;
+
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -40,13 +43,13 @@ final class OrderRoutes {
         });
         s.handle("Pos.Order.GetOrderstatus", call -> {
             JsonObject out = new JsonObject();
-            out.addProperty("status", Integer.parseInt(str(order(s, call, "id"), "status", "0")));
+            out.addProperty("status", Integer.parseInt(text(order(s, call, "id"), "status", "0")));
             return out;
         });
         s.handle("Pos.Order.GetOrderList", call -> list(s, call));
         s.handle("Pos.Order.CancelOrder", call -> {
             JsonObject order = order(s, call, "id");
-            if (!"0".equals(str(order, "status", ""))) {
+            if (!"0".equals(text(order, "status", ""))) {
                 throw new StandInServer.Refusal(400, "订单当前状态不能取消");
             }
             if (call.params.getOrDefault("remark", "").isEmpty()) {
@@ -58,7 +61,7 @@ final class OrderRoutes {
         });
         s.handle("Pos.Order.DelOrder", call -> {
             JsonObject order = order(s, call, "id");
-            String status = str(order, "status", "");
+            String status = text(order, "status", "");
             if (!status.equals("-1") && !status.equals("3") && !status.equals("10")) {
                 throw new StandInServer.Refusal(400, "订单当前状态不能删除");
             }
@@ -67,7 +70,7 @@ final class OrderRoutes {
         });
         s.handle("Pos.Order.FinshOrder", call -> {
             JsonObject order = order(s, call, "id");
-            if (!"2".equals(str(order, "status", ""))) {
+            if (!"2".equals(text(order, "status", ""))) {
                 throw new StandInServer.Refusal(400, "订单还未发货");
             }
             order.addProperty("status", "3");
@@ -84,14 +87,14 @@ final class OrderRoutes {
         s.handle("/alipay/notify", call -> {
             JsonObject payment = StandInServer.find(s.table("payments"), "out_trade_no", call.need("out_trade_no"));
             if (payment == null || !"TRADE_SUCCESS".equals(call.need("trade_status"))
-                    || money(call.need("total_amount")).compareTo(money(str(payment, "amount", ""))) != 0) {
+                    || amount(call.need("total_amount")).compareTo(amount(text(payment, "amount", ""))) != 0) {
                 throw new StandInServer.Refusal(400, "交易不存在");
             }
-            if (!"paid".equals(str(payment, "status", ""))) {
+            if (!"paid".equals(text(payment, "status", ""))) {
                 payment.addProperty("status", "paid");
-                JsonObject order = StandInServer.find(s.table("card".equals(str(payment, "trade", "")) ? "card_orders" : "orders"),
+                JsonObject order = StandInServer.find(s.table("card".equals(text(payment, "trade", "")) ? "card_orders" : "orders"),
                         "id", payment.get("order_id").getAsString());
-                if (order != null && "0".equals(str(order, "status", ""))) {
+                if (order != null && "0".equals(text(order, "status", ""))) {
                     paid(s, order, "alipay");
                 }
             }
@@ -99,7 +102,7 @@ final class OrderRoutes {
         });
         s.handle("/merchant/order/ship", call -> {
             JsonObject order = StandInServer.find(s.table("orders"), "id", call.need("id"));
-            String status = order == null ? "" : str(order, "status", "");
+            String status = order == null ? "" : text(order, "status", "");
             if (order == null || service(order) || !(status.equals("1") || status.equals("2"))) {
                 throw new StandInServer.Refusal(400, "订单不能发货");
             }
@@ -124,7 +127,7 @@ final class OrderRoutes {
             String code = call.need("verifycode");
             for (JsonElement e : s.table("orders")) {
                 JsonObject order = e.getAsJsonObject();
-                if (!"1".equals(str(order, "status", "")) || !order.has("verifycodelist")) {
+                if (!"1".equals(text(order, "status", "")) || !order.has("verifycodelist")) {
                     continue;
                 }
                 boolean all = true;
@@ -168,10 +171,10 @@ final class OrderRoutes {
                 JsonObject c = new JsonObject();
                 c.addProperty("status", usable(order, coupon) ? 1 : 0);
                 c.addProperty("couponid", coupon.get("id").getAsString());
-                c.addProperty("couponname", str(coupon, "couponname", ""));
+                c.addProperty("couponname", text(coupon, "couponname", ""));
                 c.addProperty("deduct", deduct(coupon).toPlainString());
-                c.addProperty("enough", str(coupon, "enough", ""));
-                c.addProperty("timeend", str(coupon, "timeend", ""));
+                c.addProperty("enough", text(coupon, "enough", ""));
+                c.addProperty("timeend", text(coupon, "timeend", ""));
                 coupons.add(c);
             }
             JsonObject out = new JsonObject();
@@ -184,7 +187,7 @@ final class OrderRoutes {
             JsonObject order = order(s, call, "oid");
             String gid = call.need("gid");
             int score = call.number("score", 0);
-            if (!"3".equals(str(order, "status", "")) || line(order, gid) == null) {
+            if (!"3".equals(text(order, "status", "")) || line(order, gid) == null) {
                 throw new StandInServer.Refusal(400, "订单完成后才能评价");
             }
             if (score < 1 || score > 5) {
@@ -273,25 +276,25 @@ final class OrderRoutes {
         order.addProperty("ordersn", "SH" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", id));
         order.addProperty("createtime", now());
         order.addProperty("status", "0");
-        boolean service = "2".equals(str(goods, "type", ""));
+        boolean service = "2".equals(text(goods, "type", ""));
         order.addProperty("isverify", service ? 1 : 0);
-        order.addProperty("merchid", str(goods, "merchid", "0"));
+        order.addProperty("merchid", text(goods, "merchid", "0"));
         order.addProperty("share_user", call.params.getOrDefault("share_user", ""));
         order.addProperty("code", call.params.getOrDefault("code", ""));
         order.addProperty("xls_code", call.params.getOrDefault("xls_code", ""));
         JsonObject line = new JsonObject();
         line.addProperty("id", goods.get("id").getAsString());
         line.addProperty("total", 1);
-        line.addProperty("realprice", fmt(money(str(goods, "marketprice", str(goods, "price", "0")))));
+        line.addProperty("realprice", money(amount(text(goods, "marketprice", text(goods, "price", "0")))));
         line.addProperty("pay_integral", "0");
-        line.addProperty("thumb", str(goods, "thumb", ""));
-        line.addProperty("title", str(goods, "title", ""));
-        line.addProperty("description", str(goods, "subtitle", ""));
+        line.addProperty("thumb", text(goods, "thumb", ""));
+        line.addProperty("title", text(goods, "title", ""));
+        line.addProperty("description", text(goods, "subtitle", ""));
         JsonArray lines = new JsonArray();
         lines.add(line);
         order.add("goods", lines);
-        order.addProperty("productprice", fmt(money(str(goods, "productprice", line.get("realprice").getAsString()))));
-        order.addProperty("dispatchprice", fmt(money(service ? "0" : str(goods, "dispatchprice", "0"))));
+        order.addProperty("productprice", money(amount(text(goods, "productprice", line.get("realprice").getAsString()))));
+        order.addProperty("dispatchprice", money(amount(service ? "0" : text(goods, "dispatchprice", "0"))));
         BigDecimal rate = rate(s, user);
         order.addProperty("type", rate.compareTo(BigDecimal.ONE) < 0 ? 2 : 0);
         order.addProperty("rate", rate.toPlainString());
@@ -306,7 +309,7 @@ final class OrderRoutes {
         if (!service) {
             for (JsonElement e : s.table("addresses")) {
                 JsonObject a = e.getAsJsonObject();
-                if (owner(a, user) && "1".equals(str(a, "isdefault", ""))) {
+                if (owner(a, user) && "1".equals(text(a, "isdefault", ""))) {
                     address = a;
                 }
             }
@@ -334,8 +337,8 @@ final class OrderRoutes {
         out.add("dispatchprice", order.get("dispatchprice"));
         JsonObject a = new JsonObject();
         a.addProperty("address_id", address == null ? "" : address.get("id").getAsString());
-        a.addProperty("realname", address == null ? "" : str(address, "realname", ""));
-        a.addProperty("mobile", address == null ? "" : str(address, "mobile", ""));
+        a.addProperty("realname", address == null ? "" : text(address, "realname", ""));
+        a.addProperty("mobile", address == null ? "" : text(address, "mobile", ""));
         a.addProperty("info", address == null ? "" : place(address));
         out.add("address", a);
         return out;
@@ -345,7 +348,7 @@ final class OrderRoutes {
     private static JsonElement change(StandInServer s, StandInServer.Call call) {
         JsonObject user = call.user();
         JsonObject order = order(s, call, "id");
-        if (!"0".equals(str(order, "status", ""))) {
+        if (!"0".equals(text(order, "status", ""))) {
             throw new StandInServer.Refusal(400, "订单已不能修改");
         }
         JsonObject goods = StandInServer.find(s.table("goods"), "id", line(order, null).get("id").getAsString());
@@ -400,40 +403,40 @@ final class OrderRoutes {
         out.add("discountsprice", order.get("discountsprice"));
         out.add("price", order.get("price"));
         out.add("type", order.get("type"));
-        out.addProperty("discount_rate", money(str(order, "rate", "1")).movePointRight(1).stripTrailingZeros().toPlainString());
+        out.addProperty("discount_rate", amount(text(order, "rate", "1")).movePointRight(1).stripTrailingZeros().toPlainString());
         return out;
     }
 
     /** Works out the discount and the amount to pay from the goods lines, the chosen discount and the freight. */
     private static void reprice(JsonObject order) {
         JsonObject line = line(order, null);
-        BigDecimal unit = money(line.get("realprice").getAsString());
+        BigDecimal unit = amount(line.get("realprice").getAsString());
         BigDecimal goods = unit.multiply(new BigDecimal(line.get("total").getAsInt()));
         int type = order.get("type").getAsInt();
         BigDecimal discount = BigDecimal.ZERO;
         if (type == 1) {
             discount = unit;
         } else if (type == 2) {
-            discount = goods.multiply(BigDecimal.ONE.subtract(money(str(order, "rate", "1"))));
+            discount = goods.multiply(BigDecimal.ONE.subtract(amount(text(order, "rate", "1"))));
         } else if (type == 3) {
             discount = deduct(order.getAsJsonObject("coupon_used")).min(goods);
         }
-        order.addProperty("goodsprice", fmt(goods));
-        order.addProperty("discountsprice", fmt(discount));
-        order.addProperty("price", fmt(goods.subtract(discount).add(money(order.get("dispatchprice").getAsString()))));
+        order.addProperty("goodsprice", money(goods));
+        order.addProperty("discountsprice", money(discount));
+        order.addProperty("price", money(goods.subtract(discount).add(amount(order.get("dispatchprice").getAsString()))));
     }
 
     private static void setAddress(JsonObject order, JsonObject address) {
         JsonObject a = new JsonObject();
         a.addProperty("address", address == null ? "" : place(address));
-        a.addProperty("carrier_realname", address == null ? "" : str(address, "realname", ""));
-        a.addProperty("carrier_mobile", address == null ? "" : str(address, "mobile", ""));
+        a.addProperty("carrier_realname", address == null ? "" : text(address, "realname", ""));
+        a.addProperty("carrier_mobile", address == null ? "" : text(address, "mobile", ""));
         order.add("address", a);
         order.addProperty("address_id", address == null ? "" : address.get("id").getAsString());
     }
 
     private static String place(JsonObject address) {
-        return str(address, "province", "") + str(address, "city", "") + str(address, "area", "") + str(address, "address", "");
+        return text(address, "province", "") + text(address, "city", "") + text(address, "area", "") + text(address, "address", "");
     }
 
     /** The member cards the user holds that are still valid today (the user part's user_cards and vip_cards). */
@@ -441,8 +444,8 @@ final class OrderRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : s.table("user_cards")) {
             JsonObject own = e.getAsJsonObject();
-            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(own, "card_id", ""));
-            if (card != null && owner(own, user) && str(own, "expire_time", "").compareTo(LocalDate.now().toString()) >= 0) {
+            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", text(own, "card_id", ""));
+            if (card != null && owner(own, user) && text(own, "expire_time", "").compareTo(LocalDate.now().toString()) >= 0) {
                 out.add(card);
             }
         }
@@ -453,7 +456,7 @@ final class OrderRoutes {
     private static BigDecimal rate(StandInServer s, JsonObject user) {
         BigDecimal rate = BigDecimal.ONE;
         for (JsonObject card : cards(s, user)) {
-            rate = rate.min(money(str(card, "discount_rate", "10")).movePointLeft(1));
+            rate = rate.min(amount(text(card, "discount_rate", "10")).movePointLeft(1));
         }
         return rate;
     }
@@ -462,14 +465,14 @@ final class OrderRoutes {
     private static int freeLeft(StandInServer s, JsonObject user, boolean service) {
         int left = 0;
         for (JsonObject card : cards(s, user)) {
-            if ("1".equals(str(card, "can_free", ""))) {
-                left = Math.max(left, Integer.parseInt(str(card, service ? "free_service" : "free_physical", "0")));
+            if ("1".equals(text(card, "can_free", ""))) {
+                left = Math.max(left, Integer.parseInt(text(card, service ? "free_service" : "free_physical", "0")));
             }
         }
         for (JsonElement e : s.table("free_claims")) {
             JsonObject claim = e.getAsJsonObject();
-            if (owner(claim, user) && LocalDate.now().toString().startsWith(str(claim, "month", ""))
-                    && "2".equals(str(claim, "isverify", "")) == service) {
+            if (owner(claim, user) && LocalDate.now().toString().startsWith(text(claim, "month", ""))
+                    && "2".equals(text(claim, "isverify", "")) == service) {
                 left--;
             }
         }
@@ -478,11 +481,11 @@ final class OrderRoutes {
 
     private static JsonObject merch(StandInServer s, JsonObject goods) {
         JsonObject m = goods.has("merch") && goods.get("merch").isJsonObject() ? goods.getAsJsonObject("merch")
-                : StandInServer.find(s.table("merchants"), "id", str(goods, "merchid", ""));
+                : StandInServer.find(s.table("merchants"), "id", text(goods, "merchid", ""));
         JsonObject out = new JsonObject();
-        out.addProperty("merchname", m == null ? "" : str(m, "merchname", ""));
-        out.addProperty("mobile", m == null ? "" : str(m, "mobile", ""));
-        out.addProperty("logo", m == null ? "" : str(m, "logo", ""));
+        out.addProperty("merchname", m == null ? "" : text(m, "merchname", ""));
+        out.addProperty("mobile", m == null ? "" : text(m, "mobile", ""));
+        out.addProperty("logo", m == null ? "" : text(m, "logo", ""));
         return out;
     }
 
@@ -493,7 +496,7 @@ final class OrderRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : s.table("user_coupons")) {
             JsonObject c = e.getAsJsonObject();
-            if (str(c, "user_id", "").equals(str(order, "user_id", "")) && "1".equals(str(c, "status", ""))) {
+            if (text(c, "user_id", "").equals(text(order, "user_id", "")) && "1".equals(text(c, "status", ""))) {
                 out.add(c);
             }
         }
@@ -502,14 +505,14 @@ final class OrderRoutes {
 
     /** A coupon of the order's shop (or of any shop), not past its end, whose threshold ("满100可用") the goods reach. */
     private static boolean usable(JsonObject order, JsonObject coupon) {
-        String merch = str(coupon, "merchid", "0");
-        return (merch.equals("0") || merch.equals(str(order, "merchid", "")))
-                && str(coupon, "timeend", "9999").compareTo(LocalDate.now().toString()) >= 0
-                && money(order.get("goodsprice").getAsString()).compareTo(money(str(coupon, "enough", "").replaceAll("[^0-9.]", ""))) >= 0;
+        String merch = text(coupon, "merchid", "0");
+        return (merch.equals("0") || merch.equals(text(order, "merchid", "")))
+                && text(coupon, "timeend", "9999").compareTo(LocalDate.now().toString()) >= 0
+                && amount(order.get("goodsprice").getAsString()).compareTo(amount(text(coupon, "enough", "").replaceAll("[^0-9.]", ""))) >= 0;
     }
 
     private static BigDecimal deduct(JsonObject coupon) {
-        return money(str(coupon, "price", "0"));
+        return amount(text(coupon, "price", "0"));
     }
 
     // ---- paying --------------------------------------------------------------------------------------------
@@ -533,7 +536,7 @@ final class OrderRoutes {
         if (call.params.containsKey("remark")) {
             order.addProperty("remark", call.params.get("remark"));
         }
-        if (money(order.get("price").getAsString()).signum() == 0) {
+        if (amount(order.get("price").getAsString()).signum() == 0) {
             paid(s, order, type);
             return new JsonPrimitive(1);
         }
@@ -560,7 +563,7 @@ final class OrderRoutes {
     }
 
     private static void payable(JsonObject order) {
-        String status = str(order, "status", "");
+        String status = text(order, "status", "");
         if (status.equals("-1")) {
             throw new StandInServer.Refusal(400, "订单已取消，不能支付");
         }
@@ -631,12 +634,12 @@ final class OrderRoutes {
 
     /** The paid card order's card: a new one, or the one held renewed from its end. */
     private static void grant(StandInServer s, JsonObject order) {
-        JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(order, "card_id", ""));
+        JsonObject card = StandInServer.find(s.table("vip_cards"), "id", text(order, "card_id", ""));
         JsonArray owned = s.table("user_cards");
         JsonObject own = null;
         for (JsonElement e : owned) {
             JsonObject o = e.getAsJsonObject();
-            if (str(o, "user_id", "").equals(str(order, "user_id", "")) && str(o, "card_id", "").equals(str(order, "card_id", ""))) {
+            if (text(o, "user_id", "").equals(text(order, "user_id", "")) && text(o, "card_id", "").equals(text(order, "card_id", ""))) {
                 own = o;
             }
         }
@@ -647,18 +650,18 @@ final class OrderRoutes {
             own.add("user_id", order.get("user_id"));
             own.add("card_id", order.get("card_id"));
             owned.add(own);
-        } else if (str(own, "expire_time", "").compareTo(from.toString()) > 0) {
+        } else if (text(own, "expire_time", "").compareTo(from.toString()) > 0) {
             from = LocalDate.parse(own.get("expire_time").getAsString());
         }
-        own.addProperty("expire_time", from.plusDays(card == null ? 365 : Integer.parseInt(str(card, "days", "365"))).toString());
+        own.addProperty("expire_time", from.plusDays(card == null ? 365 : Integer.parseInt(text(card, "days", "365"))).toString());
     }
 
     private static String subject(StandInServer s, JsonObject order) {
         if (order.has("card_id")) {
-            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", str(order, "card_id", ""));
-            return card == null ? "会员卡" : str(card, "name", "会员卡");
+            JsonObject card = StandInServer.find(s.table("vip_cards"), "id", text(order, "card_id", ""));
+            return card == null ? "会员卡" : text(card, "name", "会员卡");
         }
-        return str(line(order, null), "title", "");
+        return text(line(order, null), "title", "");
     }
 
     // ---- reading orders ------------------------------------------------------------------------------------
@@ -675,7 +678,7 @@ final class OrderRoutes {
     }
 
     private static void expire(JsonObject order) {
-        if ("0".equals(str(order, "status", "")) && order.get("createtime").getAsJsonPrimitive().isNumber() && left(order) <= 0) {
+        if ("0".equals(text(order, "status", "")) && order.get("createtime").getAsJsonPrimitive().isNumber() && left(order) <= 0) {
             order.addProperty("status", "-1");
             order.addProperty("closereason", "超时未支付，系统自动取消");
         }
@@ -697,7 +700,7 @@ final class OrderRoutes {
                 continue;
             }
             expire(order);
-            if (status.isEmpty() || status.equals(str(order, "status", ""))) {
+            if (status.isEmpty() || status.equals(text(order, "status", ""))) {
                 rows.add(order);
             }
         }
@@ -709,7 +712,7 @@ final class OrderRoutes {
                 item.add(field, order.get(field).deepCopy());
             }
             item.addProperty("isverify", service(order) ? "1" : "0");
-            item.addProperty("iscomment", Integer.parseInt(str(order, "iscomment", "0")));
+            item.addProperty("iscomment", Integer.parseInt(text(order, "iscomment", "0")));
             item.addProperty("statusname", statusName(order));
             out.add(item);
         }
@@ -718,7 +721,7 @@ final class OrderRoutes {
 
     private static String statusName(JsonObject order) {
         boolean service = service(order);
-        switch (str(order, "status", "")) {
+        switch (text(order, "status", "")) {
             case "0":
                 return "待付款";
             case "1":
@@ -737,24 +740,24 @@ final class OrderRoutes {
         for (String field : new String[]{"id", "ordersn", "status", "price", "goods", "merch"}) {
             out.add(field, order.get(field).deepCopy());
         }
-        out.addProperty("couponid", str(order, "couponid", ""));
-        out.addProperty("iscomment", Integer.parseInt(str(order, "iscomment", "0")));
-        out.addProperty("verified", Integer.parseInt(str(order, "verified", "0")));
-        out.addProperty("dispatchprice", str(order, "dispatchprice", "0.00"));
+        out.addProperty("couponid", text(order, "couponid", ""));
+        out.addProperty("iscomment", Integer.parseInt(text(order, "iscomment", "0")));
+        out.addProperty("verified", Integer.parseInt(text(order, "verified", "0")));
+        out.addProperty("dispatchprice", text(order, "dispatchprice", "0.00"));
         out.addProperty("need_contract", order.has("need_contract") && order.get("need_contract").getAsBoolean());
         JsonObject address = new JsonObject();
         address.addProperty("address", "");
         address.addProperty("carrier_realname", "");
         address.addProperty("carrier_mobile", "");
         out.add("address", order.has("address") ? order.get("address").deepCopy() : address);
-        out.addProperty("timeend", String.valueOf("0".equals(str(order, "status", "")) ? left(order) : 0));
-        out.addProperty("discountprice", money(str(order, "discountsprice", "0")).doubleValue());
-        out.addProperty("rate", money(str(order, "rate", "1")).multiply(BigDecimal.TEN).stripTrailingZeros().toPlainString());
-        out.addProperty("closereason", str(order, "closereason", ""));
+        out.addProperty("timeend", String.valueOf("0".equals(text(order, "status", "")) ? left(order) : 0));
+        out.addProperty("discountprice", amount(text(order, "discountsprice", "0")).doubleValue());
+        out.addProperty("rate", amount(text(order, "rate", "1")).multiply(BigDecimal.TEN).stripTrailingZeros().toPlainString());
+        out.addProperty("closereason", text(order, "closereason", ""));
         out.addProperty("createtime", order.get("createtime").getAsJsonPrimitive().isNumber()
                 ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(order.get("createtime").getAsLong() * 1000))
                 : order.get("createtime").getAsString());
-        out.addProperty("verifycode", str(order, "verifycode", ""));
+        out.addProperty("verifycode", text(order, "verifycode", ""));
         out.addProperty("qrcode", "");
         out.add("verifycodelist", order.has("verifycodelist") ? order.get("verifycodelist").deepCopy() : new JsonArray());
         return out;
@@ -774,7 +777,7 @@ final class OrderRoutes {
 
     /** Whether a record (with a user_id) is the user's. */
     private static boolean owner(JsonObject record, JsonObject user) {
-        return str(record, "user_id", "").equals(user.get("id").getAsString());
+        return text(record, "user_id", "").equals(user.get("id").getAsString());
     }
 
     /** A service (voucher) order: ours say so in isverify; others' service orders carry voucher codes. */
@@ -786,28 +789,15 @@ final class OrderRoutes {
     }
 
     private static boolean mine(JsonObject comment, JsonObject user, String gid, JsonObject order) {
-        return user.get("id").getAsString().equals(str(comment, "uid", "")) && gid.equals(str(comment, "gid", ""))
-                && order.get("id").getAsString().equals(str(comment, "oid", ""));
+        return user.get("id").getAsString().equals(text(comment, "uid", "")) && gid.equals(text(comment, "gid", ""))
+                && order.get("id").getAsString().equals(text(comment, "oid", ""));
     }
 
-    private static String str(JsonObject o, String field, String fallback) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? fallback : v.getAsString();
-    }
-
-    private static BigDecimal money(String value) {
+    private static BigDecimal amount(String value) {
         try {
             return new BigDecimal(value.trim());
         } catch (NumberFormatException e) {
             return BigDecimal.ZERO;
         }
-    }
-
-    private static String fmt(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static long now() {
-        return System.currentTimeMillis() / 1000;
     }
 }

@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -190,6 +192,26 @@ public class StandInServer {
 
     JsonObject object(String name) {
         return data.getAsJsonObject(name);
+    }
+
+    /** A field of a record as text, or the fallback where it is missing or not a plain value. */
+    static String text(JsonObject record, String field, String fallback) {
+        JsonElement v = record.get(field);
+        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? fallback : v.getAsString();
+    }
+
+    static String text(JsonObject record, String field) {
+        return text(record, field, "");
+    }
+
+    /** An amount as the app shows money: two decimals. */
+    static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** Now, in seconds, as the app's times are. */
+    static long now() {
+        return System.currentTimeMillis() / 1000;
     }
 
     static JsonObject find(JsonArray table, String field, String value) {

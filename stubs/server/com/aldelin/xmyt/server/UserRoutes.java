@@ -7,8 +7,10 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import static com.aldelin.xmyt.server.StandInServer.money;
+import static com.aldelin.xmyt.server.StandInServer.now;
+
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -455,7 +457,7 @@ final class UserRoutes {
             record.addProperty("id", s.nextId(withdrawals));
             record.add("user_id", user.get("id"));
             record.addProperty("amount", amount.toPlainString());
-            record.addProperty("created_on", String.valueOf(System.currentTimeMillis() / 1000));
+            record.addProperty("created_on", String.valueOf(now()));
             record.addProperty("t", 0);
             withdrawals.add(record);
             return null;
@@ -544,10 +546,6 @@ final class UserRoutes {
             }
         }
         return sum;
-    }
-
-    private static String money(BigDecimal value) {
-        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /** The user's task account (real-name state t and points), made on first use. */
