@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the order and payment routes that do more than data.json's list, detail and write rules.
 // An order moves through its states: 0 待付款 → 1 paid (待发货 / 待使用) → 2 shipped (待收货) → 3 finished, or -1 cancelled.
-// It is paid only when the payment really went through: a zero amount, or Alipay telling /alipay/notify of the trade
+// It is paid only when the payment really went through: a zero amount, or Alipay (/alipay/notify) or WeChat, for the
+// QR payment (/wxpay/notify, the fee in fen), telling of the trade
 // (the merchant's own back office ships goods and verifies service codes through /merchant/...). Reads the home part's
 // goods and merchants and the user part's addresses, coupons and member cards (a card holder's order starts with the
 // card's discount); paying a member card's order (tradeType "card", the user part's card_orders) grants the card, and a
@@ -84,22 +85,10 @@ final class OrderRoutes {
             JsonObject payment = payment(s, order, "wxscan");
             return new JsonPrimitive("weixin://wxpay/bizpayurl?pr=" + payment.get("out_trade_no").getAsString());
         });
-        s.handle("/alipay/notify", call -> {
-            JsonObject payment = StandInServer.find(s.table("payments"), "out_trade_no", call.need("out_trade_no"));
-            if (payment == null || !"TRADE_SUCCESS".equals(call.need("trade_status"))
-                    || amount(call.need("total_amount")).compareTo(amount(text(payment, "amount", ""))) != 0) {
-                throw new StandInServer.Refusal(400, "交易不存在");
-            }
-            if (!"paid".equals(text(payment, "status", ""))) {
-                payment.addProperty("status", "paid");
-                JsonObject order = StandInServer.find(s.table("card".equals(text(payment, "trade", "")) ? "card_orders" : "orders"),
-                        "id", payment.get("order_id").getAsString());
-                if (order != null && "0".equals(text(order, "status", ""))) {
-                    paid(s, order, "alipay");
-                }
-            }
-            return null;
-        });
+        s.handle("/alipay/notify", call -> notified(s, call.need("out_trade_no"),
+                "TRADE_SUCCESS".equals(call.need("trade_status")), amount(call.need("total_amount"))));
+        s.handle("/wxpay/notify", call -> notified(s, call.need("out_trade_no"),
+                "SUCCESS".equals(call.need("result_code")), amount(call.need("total_fee")).movePointLeft(2)));
         s.handle("/merchant/order/ship", call -> {
             JsonObject order = StandInServer.find(s.table("orders"), "id", call.need("id"));
             String status = order == null ? "" : text(order, "status", "");
@@ -587,6 +576,23 @@ final class OrderRoutes {
         payment.addProperty("status", "pending");
         payments.add(payment);
         return payment;
+    }
+
+    /** The payment service's notice that a trade went through: its order is paid by that payment's type. */
+    private static JsonElement notified(StandInServer s, String trade, boolean success, BigDecimal total) {
+        JsonObject payment = StandInServer.find(s.table("payments"), "out_trade_no", trade);
+        if (payment == null || !success || total.compareTo(amount(text(payment, "amount", ""))) != 0) {
+            throw new StandInServer.Refusal(400, "交易不存在");
+        }
+        if (!"paid".equals(text(payment, "status", ""))) {
+            payment.addProperty("status", "paid");
+            JsonObject order = StandInServer.find(s.table("card".equals(text(payment, "trade", "")) ? "card_orders" : "orders"),
+                    "id", payment.get("order_id").getAsString());
+            if (order != null && "0".equals(text(order, "status", ""))) {
+                paid(s, order, text(payment, "type", ""));
+            }
+        }
+        return null;
     }
 
     /**

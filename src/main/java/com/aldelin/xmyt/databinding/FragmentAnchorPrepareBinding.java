@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.widget.XTextView;
 
 public abstract class FragmentAnchorPrepareBinding extends ViewDataBinding {
+    @NonNull
+    public final XTextView chooseGoods;
 
-    protected FragmentAnchorPrepareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentAnchorPrepareBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , XTextView chooseGoods) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chooseGoods = chooseGoods;
     }
 
     @NonNull

@@ -89,10 +89,10 @@ public class WXEntryViewModel extends BaseViewModel<LoginRepository> {
                                @Override
                                public void accept(WXLoginResponse response) throws Exception {
                                    WXLoginResponse.DataBean data = response.getData();
+                                   UserInfoManager.setWx(true);
+                                   UserInfoManager.setUnionid(info.getUnionid());
                                    if (TextUtils.isEmpty(data.getMobile())) {
                                        //未绑定手机号，去绑定
-                                       UserInfoManager.setWx(true);
-                                       UserInfoManager.setUnionid(info.getUnionid());
                                        startContainerActivity(LoginFragment.class.getCanonicalName());
                                    } else {
                                        TokenManager.setSign(data.getSign());

@@ -1,6 +1,7 @@
 package com.aldelin.xmyt.widget;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.mainNew.response.PlayFoodsResponse;
 import com.aldelin.xmyt.ui.play.util.anchor.prepare.TCAnchorPrepareActivity;
-import com.aldelin.xmyt.widget.view.ChooseFoodDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -31,19 +31,14 @@ public class LiveGoodsDialogsTest {
     @Test
     public void theAnchorAddsAndRemovesTheGoodsOfTheirRoom() throws Exception {
         Host.signIn();
-        Activity prepare = Host.start(TCAnchorPrepareActivity.class);
-        final boolean[] closed = {false};
-        ChooseFoodDialog dialog = new ChooseFoodDialog(prepare, null, new ChooseFoodDialog.OnClickLinsterners() {
-            @Override
-            public void onCall() {
-                closed[0] = true;
-            }
-        });
-        dialog.show();
-        dialog.setListBeans();
-        Host.settle();
+        View main = Host.launch().getWindow().getDecorView();
+        Host.acceptTerms();
+        Host.click(main, "直播");
+        Host.click(main, "我要直播");
+        Activity prepare = Host.next();
+        Host.click(prepare.getWindow().getDecorView(), "选择商品");
+        Dialog dialog = Host.dialogWith("选择直播商品");
         View root = dialog.getWindow().getDecorView();
-        assertTrue(Host.texts(root).contains("选择直播商品"));
         assertTrue(TCAnchorPrepareActivity.isGet);
         List<String> chosen = chosenTitles(1);
         for (JsonElement e : Host.server().records("play_goods")) {
@@ -63,7 +58,7 @@ public class LiveGoodsDialogsTest {
 
         root.findViewById(R.id.image_delete).performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(closed[0]);
+        assertFalse(prepare.isFinishing());
     }
 
     @Test

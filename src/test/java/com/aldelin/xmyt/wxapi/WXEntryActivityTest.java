@@ -8,6 +8,7 @@ import android.view.View;
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.login.LoginViewModelFactory;
+import com.aldelin.xmyt.ui.user.setting.SettingFragment;
 import com.aldelin.xmyt.utils.TokenManager;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.google.gson.Gson;
@@ -33,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WXEntryActivityTest {
 
     @Test
-    public void aNewWeChatUserBindsAMobileAndIsSignedInByWeChatFromThenOn() throws Exception {
+    public void aNewWeChatUserBindsAMobileAndIsSignedInByWeChatFromThenOnWithWeChatInTheSettings() throws Exception {
         WXEntryActivity entry = entry();
         viewModel(entry).wxLogin(weChatUser("wx-union-0088"));
         Host.settle();
@@ -51,7 +52,8 @@ public class WXEntryActivityTest {
         assertEquals(user.get("id").getAsInt(), (int) UserInfoManager.getUserid());
         assertFalse(TokenManager.getSign().isEmpty());
 
-        TokenManager.setSign("");
+        TokenManager.setSign(""); // signed out, as 设置's 退出登录 leaves it
+        UserInfoManager.clear();
         WXEntryActivity again = entry();
         viewModel(again).wxLogin(weChatUser("wx-union-0088"));
         Host.settle();
@@ -59,6 +61,9 @@ public class WXEntryActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("13800000088", UserInfoManager.getMobile());
         assertFalse(TokenManager.getSign().isEmpty());
+        assertEquals("wx-union-0088", UserInfoManager.getUnionid());
+        View settings = Host.open(SettingFragment.class, null).getWindow().getDecorView();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.weixinRow).getVisibility());
     }
 
     @Test

@@ -36,6 +36,12 @@ public class ZxingPayFragment extends BaseFragment<FragmentZxingPayBinding, Zxin
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        isReturn = true;//离开去微信支付，回来时查询订单状态
+    }
+
+    @Override
     public void initData() {
         super.initData();
         viewModel.setmContext(getContext());

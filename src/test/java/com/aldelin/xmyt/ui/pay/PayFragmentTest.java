@@ -1,12 +1,14 @@
 package com.aldelin.xmyt.ui.pay;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.main.MainActivity;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.aldelin.xmyt.utils.UserInfoManager;
 import com.alipay.sdk.app.PayTask;
@@ -16,10 +18,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,14 +69,37 @@ public class PayFragmentTest {
     }
 
     @Test
-    public void wechatScanPayShowsTheQrCodeToScan() throws Exception {
+    public void wechatScanPayShowsTheQrCodeAndBackFromWechatThePaidOrderGoesHome() throws Exception {
         String id = OrderFlows.newOrder("2");
-        View root = Host.open(PayFragment.class, bundle(id)).getWindow().getDecorView();
-        Host.click(root, "微信扫码支付");
-        Host.click(root, "立即支付");
-        View qr = Host.next().getWindow().getDecorView();
-        assertTrue(Host.texts(qr).contains("打开微信"));
-        assertTrue(((ImageView) qr.findViewById(R.id.image)).getDrawable() != null);
+        Intent intent = qrCodeAsked(id);
+        ActivityController<ContainerActivity> qr = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        Host.settle();
+        View screen = qr.get().getWindow().getDecorView();
+        assertTrue(Host.texts(screen).contains("打开微信"));
+        assertTrue(((ImageView) screen.findViewById(R.id.image)).getDrawable() != null);
+        assertEquals("0", OrderFlows.order(id).get("status").getAsString());
+
+        qr.pause().stop(); // the user pays in WeChat, WeChat tells the shop of the trade the code names
+        OrderFlows.call("/wxpay/notify", "out_trade_no", intent.getBundleExtra("bundle").getString("ZXING").split("pr=")[1],
+                "result_code", "SUCCESS", "total_fee", OrderFlows.order(id).get("price").getAsBigDecimal().movePointRight(2).toPlainString());
+        qr.restart().resume();
+        Host.settle();
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), Host.started().getComponent().getClassName());
+        assertEquals("1", OrderFlows.order(id).get("status").getAsString());
+        assertEquals("wxscan", OrderFlows.order(id).get("paytype").getAsString());
+    }
+
+    @Test
+    public void backFromWechatWithoutPayingTheQrCodeCloses() throws Exception {
+        String id = OrderFlows.newOrder("2");
+        ActivityController<ContainerActivity> qr = Robolectric.buildActivity(ContainerActivity.class, qrCodeAsked(id)).setup();
+        Host.settle();
+        qr.pause().stop();
+        qr.restart().resume();
+        Host.settle();
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(qr.get().isFinishing());
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
     }
 
@@ -91,6 +120,16 @@ public class PayFragmentTest {
         assertEquals(UserInfoManager.getUserid().intValue(), own.get("user_id").getAsInt());
         assertEquals("2", own.get("card_id").getAsString());
         assertEquals(LocalDate.now().plusDays(365).toString(), own.get("expire_time").getAsString());
+    }
+
+    /** Pays the order by 微信扫码支付 on the pay screen; answers the QR screen the app asks for. */
+    private static Intent qrCodeAsked(String id) throws Exception {
+        View root = Host.open(PayFragment.class, bundle(id)).getWindow().getDecorView();
+        Host.click(root, "微信扫码支付");
+        Host.click(root, "立即支付");
+        Intent intent = Host.started();
+        assertEquals(ZxingPayFragment.class.getCanonicalName(), intent.getStringExtra("fragment"));
+        return intent;
     }
 
     private static Bundle bundle(String id) throws Exception {
