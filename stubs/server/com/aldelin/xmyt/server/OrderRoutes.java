@@ -4,8 +4,9 @@
 // QR payment (/wxpay/notify, the fee in fen), telling of the trade
 // (the merchant's own back office ships goods and verifies service codes through /merchant/...). Reads the home part's
 // goods and merchants and the user part's addresses, coupons and member cards (a card holder's order starts with the
-// card's discount); paying a member card's order (tradeType "card", the user part's card_orders) grants the card, and a
-// member's free use counts in the user part's free_claims.
+// card's discount, or free, at no cost, for one of the card's free goods, vip_goods, while the month's free uses last);
+// paying a member card's order (tradeType "card", the user part's card_orders) grants the card, and a member's free use
+// counts in the user part's free_claims.
 package com.aldelin.xmyt.server;
 
 import com.google.gson.JsonArray;
@@ -229,7 +230,7 @@ final class OrderRoutes {
             int type = call.number("type", 0);
             String content = call.need("content");
             boolean known = type == 5 ? StandInServer.find(s.table("goods_comments"), "uid", id) != null
-                    : type == 3 && StandInServer.find(s.table("forum_comments"), "id", id) != null;
+                    : type == 3 && StandInServer.find(s.table("case_comments"), "id", id) != null;
             if (!known) {
                 throw new StandInServer.Refusal(404, "评论不存在");
             }
@@ -285,7 +286,9 @@ final class OrderRoutes {
         order.addProperty("productprice", money(amount(text(goods, "productprice", line.get("realprice").getAsString()))));
         order.addProperty("dispatchprice", money(amount(service ? "0" : text(goods, "dispatchprice", "0"))));
         BigDecimal rate = rate(s, user);
-        order.addProperty("type", rate.compareTo(BigDecimal.ONE) < 0 ? 2 : 0);
+        boolean free = StandInServer.find(s.table("vip_goods"), "id", goods.get("id").getAsString()) != null
+                && freeLeft(s, user, service) > 0;
+        order.addProperty("type", free ? 1 : rate.compareTo(BigDecimal.ONE) < 0 ? 2 : 0);
         order.addProperty("rate", rate.toPlainString());
         order.addProperty("couponid", "");
         order.addProperty("iscomment", 0);
@@ -311,7 +314,7 @@ final class OrderRoutes {
         out.addProperty("orderid", String.valueOf(id));
         out.addProperty("viprate", rate.toPlainString());
         out.addProperty("discountsprice", order.get("discountsprice").getAsString());
-        out.addProperty("isfree", "0");
+        out.addProperty("isfree", free ? "1" : "0");
         out.addProperty("price", order.get("price").getAsString());
         out.addProperty("marketprice", line.get("realprice").getAsString());
         out.addProperty("productprice", order.get("productprice").getAsString());

@@ -100,6 +100,15 @@ public class ForumDetailsFragmentTest {
         assertEquals(CommitReasonFragment.class.getCanonicalName(), report.getStringExtra("fragment"));
         assertEquals("1", report.getBundleExtra("bundle").getString(CommitReasonFragment.KEY_UID));
         assertEquals(3, report.getBundleExtra("bundle").getInt(CommitReasonFragment.KEY_STATUE));
+
+        Host.signIn();
+        View reasons = Host.open(CommitReasonFragment.class, report.getBundleExtra("bundle")).getWindow().getDecorView();
+        Host.click(reasons, "虚假信息");
+        Host.click(reasons, "提交");
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        JsonObject stored = Host.last("comment_reports");
+        assertEquals("1", stored.get("comment").getAsString());
+        assertEquals(3, stored.get("type").getAsInt());
     }
 
     @Test

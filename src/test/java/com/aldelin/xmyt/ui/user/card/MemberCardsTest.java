@@ -11,6 +11,7 @@ import com.aldelin.xmyt.ui.pay.PayFragment;
 import com.aldelin.xmyt.ui.user.card.card_center.VipCardListFragment;
 import com.aldelin.xmyt.ui.user.card.card_details.CardDetailsFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
+import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -77,45 +78,63 @@ public class MemberCardsTest {
     @Test
     public void freeGoodsAreClaimedOncePerShopWithinTheMonthsQuota() throws Exception {
         Host.signIn();
-        View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
-        Host.click(Host.item(list, "金卡会员"), "查看详情");
-        Activity details = Host.next();
-        assertTrue(Host.texts(details.getWindow().getDecorView()).contains("立即续费"));
-        Host.click(details.getWindow().getDecorView(), "查看");
-        Activity free = Host.next();
+        Activity free = freeGoodsOfTheGoldCard(true);
         View goods = free.getWindow().getDecorView();
-        assertTrue(Host.texts(goods).containsAll(java.util.Arrays.asList("玻尿酸补水面膜", "面部深层清洁护理")));
+        assertTrue(Host.texts(goods).containsAll(java.util.Arrays.asList("线美补水喷雾", "日式美甲套餐")));
 
         // a service of a shop the user has already had a free item from
-        Host.click(Host.item(goods, "面部深层清洁护理"), "立即领取");
+        Host.click(Host.item(goods, "日式美甲套餐"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("您已在该商家领取过商品"));
         Host.click(Host.screen(free), "知道了");
 
-        Host.click(Host.item(goods, "玻尿酸补水面膜"), "立即领取");
+        Host.click(Host.item(goods, "线美补水喷雾"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("领取后不可撤销，是否继续？"));
         Host.click(Host.screen(free), "确定");
         Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommodityOrderCreateFragment.class.getCanonicalName(), order.getStringExtra("fragment"));
-        assertEquals(2L, order.getBundleExtra("bundle").getLong("id"));
+        assertEquals(201L, order.getBundleExtra("bundle").getLong("id"));
 
         Host.click(goods, "服务商品");
         List<String> services = Host.texts(Host.currentPage(goods));
-        assertTrue(services.contains("面部深层清洁护理"));
-        assertFalse(services.contains("玻尿酸补水面膜"));
+        assertTrue(services.contains("日式美甲套餐"));
+        assertFalse(services.contains("线美补水喷雾"));
+    }
+
+    @Test
+    public void aCardHoldersFreeServiceIsAPaidOrderAtNoCostAndOneFreeUseFewer() throws Exception {
+        JsonObject user = Host.newUser("13900004003");
+        OrderFlows.buyCard("1");
+        int left = OrderFlows.call("Pos.My.ProvingPay", "id", "5").getAsJsonObject("data").get("count1").getAsInt();
+        Activity free = freeGoodsOfTheGoldCard(true);
+        Host.click(Host.item(free.getWindow().getDecorView(), "日式美甲套餐"), "立即领取");
+        Host.click(Host.screen(free), "确定");
+
+        JsonObject order = Host.last("orders");
+        assertEquals(user.get("id").getAsString(), order.get("user_id").getAsString());
+        assertEquals("5", order.getAsJsonArray("goods").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals("0.00", order.get("price").getAsString());
+        assertEquals("1", order.get("status").getAsString());
+        assertEquals(left - 1, OrderFlows.call("Pos.My.ProvingPay", "id", "5").getAsJsonObject("data").get("count1").getAsInt());
     }
 
     @Test
     public void withoutACardFreeGoodsSendTheUserToOpenOne() throws Exception {
         Host.newUser("13900004002");
-        View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
-        Host.click(Host.item(list, "金卡会员"), "查看详情");
-        Activity details = Host.next();
-        Host.click(details.getWindow().getDecorView(), "查看");
-        Activity free = Host.next();
+        Activity free = freeGoodsOfTheGoldCard(false);
 
-        Host.click(Host.item(free.getWindow().getDecorView(), "玻尿酸补水面膜"), "立即领取");
+        Host.click(Host.item(free.getWindow().getDecorView(), "线美补水喷雾"), "立即领取");
         assertTrue(Host.texts(Host.screen(free)).contains("您还没有会员卡，无法领取免费商品，请立即开卡"));
         Host.click(Host.screen(free), "去开卡");
         assertTrue(free.isFinishing());
+    }
+
+    /** The card centre → 金卡会员's 查看详情 (立即续费 when the user holds it) → its free goods' 查看. */
+    private static Activity freeGoodsOfTheGoldCard(boolean held) throws Exception {
+        View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
+        Host.click(Host.item(list, "金卡会员"), "查看详情");
+        View details = Host.next().getWindow().getDecorView();
+        assertEquals(held, Host.texts(details).contains("立即续费"));
+        Host.click(details, "查看");
+        return Host.next();
     }
 }
