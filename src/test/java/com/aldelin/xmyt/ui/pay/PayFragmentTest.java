@@ -71,16 +71,14 @@ public class PayFragmentTest {
     @Test
     public void wechatScanPayShowsTheQrCodeAndBackFromWechatThePaidOrderGoesHome() throws Exception {
         String id = OrderFlows.newOrder("2");
-        Intent intent = qrCodeAsked(id);
-        ActivityController<ContainerActivity> qr = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
-        Host.settle();
+        ActivityController<ContainerActivity> qr = qrScreen(id);
         View screen = qr.get().getWindow().getDecorView();
         assertTrue(Host.texts(screen).contains("打开微信"));
         assertTrue(((ImageView) screen.findViewById(R.id.image)).getDrawable() != null);
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
 
         qr.pause().stop(); // the user pays in WeChat, WeChat tells the shop of the trade the code names
-        OrderFlows.call("/wxpay/notify", "out_trade_no", intent.getBundleExtra("bundle").getString("ZXING").split("pr=")[1],
+        OrderFlows.call("/wxpay/notify", "out_trade_no", qr.get().getIntent().getBundleExtra("bundle").getString("ZXING").split("pr=")[1],
                 "result_code", "SUCCESS", "total_fee", OrderFlows.order(id).get("price").getAsBigDecimal().movePointRight(2).toPlainString());
         qr.restart().resume();
         Host.settle();
@@ -93,8 +91,7 @@ public class PayFragmentTest {
     @Test
     public void backFromWechatWithoutPayingTheQrCodeCloses() throws Exception {
         String id = OrderFlows.newOrder("2");
-        ActivityController<ContainerActivity> qr = Robolectric.buildActivity(ContainerActivity.class, qrCodeAsked(id)).setup();
-        Host.settle();
+        ActivityController<ContainerActivity> qr = qrScreen(id);
         qr.pause().stop();
         qr.restart().resume();
         Host.settle();
@@ -122,14 +119,16 @@ public class PayFragmentTest {
         assertEquals(LocalDate.now().plusDays(365).toString(), own.get("expire_time").getAsString());
     }
 
-    /** Pays the order by 微信扫码支付 on the pay screen; answers the QR screen the app asks for. */
-    private static Intent qrCodeAsked(String id) throws Exception {
+    /** Pays the order by 微信扫码支付 on the pay screen; starts the QR screen the app asks for and answers it. */
+    private static ActivityController<ContainerActivity> qrScreen(String id) throws Exception {
         View root = Host.open(PayFragment.class, bundle(id)).getWindow().getDecorView();
         Host.click(root, "微信扫码支付");
         Host.click(root, "立即支付");
         Intent intent = Host.started();
         assertEquals(ZxingPayFragment.class.getCanonicalName(), intent.getStringExtra("fragment"));
-        return intent;
+        ActivityController<ContainerActivity> qr = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        Host.settle();
+        return qr;
     }
 
     private static Bundle bundle(String id) throws Exception {
