@@ -4,7 +4,8 @@
 // QR payment (/wxpay/notify, the fee in fen), telling of the trade
 // (the merchant's own back office ships goods and verifies service codes through /merchant/...). Reads the home part's
 // goods and merchants and the user part's addresses, coupons and member cards (a card holder's order starts with the
-// card's discount, or free, at no cost, for one of the card's free goods, vip_goods, while the month's free uses last);
+// card's discount, or free, at no cost, for one of the card's free goods, vip_goods, while the month's free uses last;
+// a free service is paid, and its free use claimed, as its order is made);
 // paying a member card's order (tradeType "card", the user part's card_orders) grants the card, and a member's free use
 // counts in the user part's free_claims.
 package com.aldelin.xmyt.server;
@@ -309,6 +310,9 @@ final class OrderRoutes {
         setAddress(order, address);
         reprice(order);
         orders.add(order);
+        if (free && service) {
+            paid(s, order, "free");
+        }
 
         JsonObject out = new JsonObject();
         out.addProperty("orderid", String.valueOf(id));
@@ -321,7 +325,7 @@ final class OrderRoutes {
         out.add("type", order.get("type"));
         out.add("invoice", order.get("invoice"));
         out.add("isverify", order.get("isverify"));
-        out.addProperty("discount_rate", rate.doubleValue());
+        out.addProperty("discount_rate", free ? 0 : rate.doubleValue());
         out.add("need_contract", order.get("need_contract"));
         out.add("merchname", order.getAsJsonObject("merch").get("merchname"));
         out.add("thumb", line.get("thumb"));
@@ -509,7 +513,10 @@ final class OrderRoutes {
 
     // ---- paying --------------------------------------------------------------------------------------------
 
-    /** Pos.Order.Pay: a zero amount is paid at once (answers 1); Alipay answers the signed order string, WeChat the prepay. */
+    /**
+     * Pos.Order.Pay: a zero amount is paid at once (answers 1), a free service already claimed as its order was made has
+     * nothing to pay (answers an empty payment); Alipay answers the signed order string, WeChat the prepay.
+     */
     private static JsonElement pay(StandInServer s, StandInServer.Call call) {
         JsonObject order;
         if ("card".equals(call.params.get("tradeType"))) {
@@ -519,6 +526,9 @@ final class OrderRoutes {
             }
         } else {
             order = order(s, call, "id");
+            if ("free".equals(text(order, "paytype", ""))) {
+                return new JsonObject();
+            }
         }
         payable(order);
         String type = call.need("type");

@@ -7,10 +7,12 @@ import android.view.View;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
+import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
 import com.aldelin.xmyt.ui.pay.PayFragment;
 import com.aldelin.xmyt.ui.user.card.card_center.VipCardListFragment;
 import com.aldelin.xmyt.ui.user.card.card_details.CardDetailsFragment;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
+import com.aldelin.xmyt.ui.user.service_order.MyOrderFragment;
 import com.aldelin.xmyt.ui.user.service_order.OrderFlows;
 import com.google.gson.JsonObject;
 
@@ -108,6 +110,7 @@ public class MemberCardsTest {
         Activity free = freeGoodsOfTheGoldCard(true);
         Host.click(Host.item(free.getWindow().getDecorView(), "日式美甲套餐"), "立即领取");
         Host.click(Host.screen(free), "确定");
+        assertTrue(Host.texts(Host.screen(free)).contains("领取成功，请前往服务订单查看。本月您还可以领取" + left + "次服务商品"));
 
         JsonObject order = Host.last("orders");
         assertEquals(user.get("id").getAsString(), order.get("user_id").getAsString());
@@ -115,6 +118,27 @@ public class MemberCardsTest {
         assertEquals("0.00", order.get("price").getAsString());
         assertEquals("1", order.get("status").getAsString());
         assertEquals(left - 1, OrderFlows.call("Pos.My.ProvingPay", "id", "5").getAsJsonObject("data").get("count1").getAsInt());
+    }
+
+    @Test
+    public void aCardHoldersFreeServiceBoughtFromItsPageIsClaimedWhenItsOrderIsMade() throws Exception {
+        Host.newUser("13900004005");
+        OrderFlows.buyCard("1");
+        Bundle goods = new Bundle();
+        goods.putString("id", "5");
+        Host.click(Host.open(SPXQFragment.class, goods).getWindow().getDecorView(), "购买");
+        Activity create = Host.next();
+        assertTrue(Host.texts(create.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("免费商品", "0.00")));
+        Host.click(create.getWindow().getDecorView(), "提交订单");
+        assertTrue(Host.texts(Host.screen(create)).contains("免费商品领取成功，请前往服务订单查看。"));
+
+        Bundle waiting = new Bundle();
+        waiting.putInt(MyOrderFragment.KEY_ORDER, 2);
+        waiting.putInt(MyOrderFragment.KEY_ORDER_CODE, 2);
+        View orders = Host.open(MyOrderFragment.class, waiting).getWindow().getDecorView();
+        Host.click(orders, "日式美甲套餐");
+        View details = Host.next().getWindow().getDecorView();
+        assertTrue(Host.texts(details).contains(Host.last("orders").get("verifycode").getAsString()));
     }
 
     @Test
