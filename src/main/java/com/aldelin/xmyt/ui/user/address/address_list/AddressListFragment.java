@@ -21,6 +21,7 @@ public class AddressListFragment extends BaseFragment<AddressListFragmentBinding
     public void initData() {
         super.initData();
         binding.include.ivRightIcon.setImageResource(R.drawable.ic_add_black_24dp);
+        binding.include.ivRightIcon.setContentDescription("添加");
         binding.refresh.startRefresh();
     }
 
