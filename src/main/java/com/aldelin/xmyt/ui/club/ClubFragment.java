@@ -139,6 +139,7 @@ public class ClubFragment extends BaseFragment<FragmentClubBinding, ClubViewMode
     @Override
     public void initData() {
         super.initData();
+        mHandler.sendEmptyMessage(MSG_LOAD_DATA);
 
     }
 
@@ -246,6 +247,9 @@ public class ClubFragment extends BaseFragment<FragmentClubBinding, ClubViewMode
 
         final Animation in = AnimationUtils.loadAnimation(viewModel.getApplication(), R.anim.pickerview_slide_in_top);
         final Animation out = AnimationUtils.loadAnimation(viewModel.getApplication(), R.anim.pickerview_slide_out_top);
+        if (!isLoaded) {
+            return;
+        }
         if (mContainer.getVisibility() == View.VISIBLE) {
             mContainer.startAnimation(out);
             mContainer.setVisibility(View.GONE);
