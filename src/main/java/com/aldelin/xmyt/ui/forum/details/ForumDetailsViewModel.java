@@ -106,6 +106,9 @@ public class ForumDetailsViewModel extends ToolbarViewModel {
     }
 
     public void getForumCommentList() {
+        if (mData.get() == null || TextUtils.isEmpty(mData.get().getMerch_id())) {
+            return;
+        }
         addSubscribe(((ClubRepository) model).getForumCommentList((int) mId, Integer.valueOf(mData.get().getMerch_id()), 1, 0, 1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(XExceptionUtils.exceptionTransformer())
@@ -160,6 +163,9 @@ public class ForumDetailsViewModel extends ToolbarViewModel {
     }
 
     public void commitComment(String msg) {
+        if (mData.get() == null || TextUtils.isEmpty(mData.get().getMerch_id())) {
+            return;
+        }
         int merch_id = Integer.parseInt(mData.get().getMerch_id());
         int forum_id = Integer.parseInt(mData.get().getId());
         addSubscribe(((ClubRepository) model).commitComment(merch_id, forum_id, msg)
