@@ -380,6 +380,8 @@ public class JPGDetailViewModel extends ToolbarViewModel {
     public BindingCommand onBuy = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (mData.get() == null || mData.get().getGoods() == null)
+                return;
             Bundle bundle = new Bundle();
             bundle.putLong("id", Long.parseLong(mData.get().getGoods().getId()));
             bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, mData.get().getGoods().getTotal());
