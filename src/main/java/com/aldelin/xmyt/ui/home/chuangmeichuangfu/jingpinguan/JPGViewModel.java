@@ -91,7 +91,7 @@ public class JPGViewModel extends BaseViewModel<HomeRepository> {
                             observableList.clear();
                         }
                         for (int i = 0; i < boutiqueGoodsResponse.getData().size(); i++) {
-                            JPGItemViewModel itemViewModel = new JPGItemViewModel(JPGViewModel.this, boutiqueGoodsResponse.getData().get(i), i, context);
+                            JPGItemViewModel itemViewModel = new JPGItemViewModel(JPGViewModel.this, boutiqueGoodsResponse.getData().get(i), observableList.size(), context);
                             observableList.add(itemViewModel);
 
                         }
