@@ -41,6 +41,9 @@ public class IntegralViewModel extends ToolbarViewModel<HomeRepository> {
                 ToastUtils.showShort("请先登陆");
                 startContainerActivity(LoginFragment.class.getCanonicalName());
             }else{
+                if (mData.get() == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("integral", "" + mData.get().getIntegral());
                 startContainerActivity(IntegralDetailFragment.class.getCanonicalName(), bundle);
@@ -97,6 +100,7 @@ public class IntegralViewModel extends ToolbarViewModel<HomeRepository> {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
