@@ -226,7 +226,7 @@ public class IntegralSPXQViewModel extends ToolbarViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        showsDialogs();
+                        showDialog();
                     }
                 })
                 .subscribe(new Consumer<PosterResponse>() {
@@ -236,6 +236,7 @@ public class IntegralSPXQViewModel extends ToolbarViewModel {
                         info = response;
                         imageEvent.setValue(info);
                         dismissDialog();
+                        showsDialogs();
                     }
                 }, new Consumer<ResponseThrowable>() {
                     @Override
