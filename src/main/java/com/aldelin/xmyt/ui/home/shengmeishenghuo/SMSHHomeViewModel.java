@@ -80,6 +80,7 @@ public class SMSHHomeViewModel extends ToolbarViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
