@@ -338,6 +338,7 @@ public class WSCDetailViewModel extends ToolbarViewModel {
     public BindingCommand onBuy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (mData.get() == null || mData.get().getGoods() == null) return;
             Bundle bundle = new Bundle();
             bundle.putLong("id", Long.parseLong(mData.get().getGoods().getId()));
             bundle.putInt(CommodityOrderCreateFragment.KEY_TOTAL, mData.get().getGoods().getTotal());
@@ -399,6 +400,7 @@ public class WSCDetailViewModel extends ToolbarViewModel {
     public BindingCommand openMap = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (mData.get() == null || mData.get().getMerch() == null) return;
             GoodsDetailsResponse.DataBean.MerchBean merchBean = mData.get().getMerch();
             Bundle bundle = new Bundle();
             bundle.putSerializable("merch", new MapResponse(merchBean.getMerchname(),merchBean.getAddress(),merchBean.getLat(),merchBean.getLng(),merchBean.getLogo()));
