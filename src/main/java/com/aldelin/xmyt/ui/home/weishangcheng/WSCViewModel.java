@@ -53,6 +53,7 @@ public class WSCViewModel extends ToolbarViewModel<HomeRepository> {
                 if(wscResponse==null||wscResponse.getData()==null||wscResponse.getData().getGoods()==null||wscResponse.getData().getGoods().size()==0){
                     return;
                 }
+                observableList.clear();
                 for (int i=0;i<wscResponse.getData().getGoods().size();i++){
                     WSCItemViewModel itemViewModel=new WSCItemViewModel(WSCViewModel.this,wscResponse.getData().getGoods().get(i),i,context);
                     observableList.add(itemViewModel);
