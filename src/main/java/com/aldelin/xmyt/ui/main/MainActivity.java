@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.aldelin.xmyt.R;
@@ -67,8 +68,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         mFragments.add(new ForumFragment());
         mFragments.add(new UserFragment());
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.frameLayout, mFragments.get(0));
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        List<Fragment> restored = fragmentManager.getFragments();
+        if (restored != null) {
+            for (Fragment fragment : restored) {
+                for (int i = 0; i < mFragments.size(); i++) {
+                    if (fragment != null && fragment.getClass() == mFragments.get(i).getClass()) {
+                        mFragments.set(i, fragment);
+                    }
+                }
+            }
+        }
+
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (int i = 1; i < mFragments.size(); i++) {
+            if (mFragments.get(i).isAdded()) {
+                transaction.hide(mFragments.get(i));
+            }
+        }
+        if (!mFragments.get(0).isAdded()) {
+            transaction.add(R.id.frameLayout, mFragments.get(0));
+        } else {
+            transaction.show(mFragments.get(0));
+        }
         transaction.commitAllowingStateLoss();
     }
 
