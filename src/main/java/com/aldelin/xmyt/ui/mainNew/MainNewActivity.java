@@ -79,13 +79,26 @@ public class MainNewActivity extends BaseActivity<ActivityMainNewBinding, BaseVi
      */
     private void initFragment() {
         mFragments = new ArrayList<>();
-        mFragments.add(new MainFirstFragment());
-        mFragments.add(new CommunityFragment());
-        mFragments.add(new PlayMainFragment());
-        mFragments.add(new MineFirstFragment());
+        Fragment f0 = getSupportFragmentManager().findFragmentByTag("tab0");
+        Fragment f1 = getSupportFragmentManager().findFragmentByTag("tab1");
+        Fragment f2 = getSupportFragmentManager().findFragmentByTag("tab2");
+        Fragment f3 = getSupportFragmentManager().findFragmentByTag("tab3");
+        mFragments.add(f0 != null ? f0 : new MainFirstFragment());
+        mFragments.add(f1 != null ? f1 : new CommunityFragment());
+        mFragments.add(f2 != null ? f2 : new PlayMainFragment());
+        mFragments.add(f3 != null ? f3 : new MineFirstFragment());
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.frameLayout, mFragments.get(0));
+        for (int i = 1; i < mFragments.size(); i++) {
+            if (mFragments.get(i).isAdded()) {
+                transaction.hide(mFragments.get(i));
+            }
+        }
+        if (!mFragments.get(0).isAdded()) {
+            transaction.add(R.id.frameLayout, mFragments.get(0), "tab0");
+        } else {
+            transaction.show(mFragments.get(0));
+        }
         transaction.commitAllowingStateLoss();
     }
 
@@ -106,7 +119,7 @@ public class MainNewActivity extends BaseActivity<ActivityMainNewBinding, BaseVi
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.hide(mFragments.get(old));
                 if (!mFragments.get(index).isAdded()) {
-                    transaction.add(R.id.frameLayout, mFragments.get(index));
+                    transaction.add(R.id.frameLayout, mFragments.get(index), "tab" + index);
                 } else {
                     transaction.show(mFragments.get(index));
                 }
