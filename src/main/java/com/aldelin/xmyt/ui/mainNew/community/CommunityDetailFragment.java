@@ -59,7 +59,7 @@ public class CommunityDetailFragment extends BaseFragment<FragmentCommunityDetai
         viewModel.webEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                binding.webview.loadData(s, MIME_TYPE, ENCODING);
+                binding.webview.loadDataWithBaseURL(null, s, MIME_TYPE, ENCODING, null);
             }
         });
     }

@@ -36,7 +36,7 @@ public class CommunityDetailFragmentTest {
         assertTrue(Host.texts(page).contains("如何挑选适合自己的面霜"));
         assertTrue(Host.texts(page).contains("2026-12-02"));
         WebView web = detail.findViewById(R.id.webview);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("油性肌肤选清爽质地"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("油性肌肤选清爽质地"));
 
         // the page's links call the xmWeb bridge
         Object bridge = shadowOf(web).getJavascriptInterface("xmWeb");
