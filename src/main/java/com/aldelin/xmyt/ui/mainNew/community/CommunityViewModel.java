@@ -88,6 +88,7 @@ public class CommunityViewModel extends ToolbarViewModel {
                         }, (Consumer) new Consumer<ResponseThrowable>() {
                             @Override
                             public void accept(ResponseThrowable throwable) throws Exception {
+                                if (mPage > 0) mPage--;
                                 finishRefreshing.call();
                                 finishLoadmore.call();
 
