@@ -1,5 +1,6 @@
 package com.aldelin.xmyt.ui.mainNew.main.first;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableField;
@@ -68,11 +69,19 @@ public class MainFirstCategoryItemViewModel extends ItemViewModel<MainFirstViewM
                     viewModel.startContainerActivity(WSCFragment.class.getCanonicalName(), bundle);
                 }
                 else if ( mData.get().getId() == 11 ) {
+                    if (TextUtils.isEmpty(mData.get().getDeeplink())) {
+                        showMiddelToast();
+                        return;
+                    }
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");    //动作，查看
                     Uri content_url = Uri.parse(mData.get().getDeeplink());   //设置跳转的网址
                     intent.setData(content_url);
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        showMiddelToast();
+                    }
                 }
                 else {
                     if (TextUtils.isEmpty(mData.get().getDeeplink())) {
