@@ -140,6 +140,7 @@ public class PayViewModel extends ToolbarViewModel {
     public SingleLiveEvent<String> tonglianEvent = new SingleLiveEvent<>();
     public ObservableField<String> price = new ObservableField<>();
     public ObservableField<String> time = new ObservableField<>();
+    private CountDownTimer mCountDownTimer;
 
     public void setPrice(String mPrice) {
         price.set("¥" + mPrice);
@@ -148,7 +149,10 @@ public class PayViewModel extends ToolbarViewModel {
             mMillisUntilFinished = Long.valueOf(times);
         }
 
-        CountDownTimer mCountDownTimer = new CountDownTimer(mMillisUntilFinished, 1000) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(mMillisUntilFinished, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 time.set(TimeUtils.formatLongToTimeStr(millisUntilFinished));
@@ -404,6 +408,15 @@ public class PayViewModel extends ToolbarViewModel {
     public void removeRxBus() {
         super.removeRxBus();
         RxSubscriptions.remove(mPaySubscription);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
     }
 
     public class PayTLBean {
