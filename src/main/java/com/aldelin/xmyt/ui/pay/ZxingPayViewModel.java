@@ -82,8 +82,7 @@ public class ZxingPayViewModel extends ToolbarViewModel {
                                 ToastUtils.showLong("支付成功");
                                 setFinish();
                             } else {
-                                ToastUtils.showLong("支付失败");
-                                finish();
+                                ToastUtils.showLong("订单尚未支付");
                             }
                         }
                     }

@@ -89,14 +89,14 @@ public class PayFragmentTest {
     }
 
     @Test
-    public void backFromWechatWithoutPayingTheQrCodeCloses() throws Exception {
+    public void backFromWechatWithoutPayingTheQrCodeStaysToBePaid() throws Exception {
         String id = OrderFlows.newOrder("2");
         ActivityController<ContainerActivity> qr = qrScreen(id);
         qr.pause().stop();
         qr.restart().resume();
         Host.settle();
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertTrue(qr.get().isFinishing());
+        assertEquals("订单尚未支付", ShadowToast.getTextOfLatestToast());
+        assertFalse(qr.get().isFinishing());
         assertEquals("0", OrderFlows.order(id).get("status").getAsString());
     }
 
