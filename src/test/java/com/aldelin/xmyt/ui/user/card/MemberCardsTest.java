@@ -3,7 +3,10 @@ package com.aldelin.xmyt.ui.user.card;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.aldelin.xmyt.Host;
 import com.aldelin.xmyt.R;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -52,6 +56,22 @@ public class MemberCardsTest {
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CardDetailsFragment.class.getCanonicalName(), details.getStringExtra("fragment"));
         assertEquals(-1, details.getBundleExtra("bundle").getInt("id"));
+    }
+
+    @Test
+    public void swipingFromACardWithBenefitsToOneWithoutHidesThem() throws Exception {
+        Host.signIn();
+        View list = Host.open(VipCardListFragment.class, null).getWindow().getDecorView();
+        Host.click(Host.item(list, "黑卡会员"), "查看详情");
+        View details = Host.next().getWindow().getDecorView();
+        assertTrue(Host.texts(details).containsAll(java.util.Arrays.asList("分销权益", "复购抵减", "包邮")));
+
+        RecyclerView cards = (RecyclerView) ((ViewGroup) details.findViewById(R.id.bannerLayout)).getChildAt(0);
+        cards.smoothScrollToPosition(2); // the 体验卡
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Host.settle();
+        assertTrue(Host.texts(details).contains("30天体验会员折扣"));
+        assertFalse(Host.texts(details).contains("分销权益"));
     }
 
     @Test

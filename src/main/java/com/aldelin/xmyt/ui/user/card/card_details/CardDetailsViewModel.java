@@ -54,6 +54,9 @@ public class CardDetailsViewModel extends ToolbarViewModel<UserRepository> {
         @Override
         public void call() {
             //调用接口
+            if (mData.get() == null) {
+                return;
+            }
             createCardOrder(Integer.valueOf(mData.get().getId()));
         }
     });
@@ -92,16 +95,10 @@ public class CardDetailsViewModel extends ToolbarViewModel<UserRepository> {
                         VipCardDetailsResponse.DataBean bean = response.getData();
                         mData.set(bean);
                         //显示权益
-                        if (bean.getAgent_status().equals("1")) {//代理
-                            fenxiaovis.set(View.VISIBLE);
-                        }
-                        if (bean.getRepe_discount().equals("1")) {//复购抵减
-                            dijianvis.set(View.VISIBLE);
-                        }
-                        if (bean.getCan_free().equals("1")) {//包邮优质调换
-                            freevis.set(View.VISIBLE);
-                            freeGoodsvis.set(View.VISIBLE);
-                        }
+                        fenxiaovis.set(bean.getAgent_status().equals("1") ? View.VISIBLE : View.GONE);//代理
+                        dijianvis.set(bean.getRepe_discount().equals("1") ? View.VISIBLE : View.GONE);//复购抵减
+                        freevis.set(bean.getCan_free().equals("1") ? View.VISIBLE : View.GONE);//包邮优质调换
+                        freeGoodsvis.set(bean.getCan_free().equals("1") ? View.VISIBLE : View.GONE);
                         //显示按钮
                         if (bean.getStatus() == 1) {//开通
                             vis1.set(View.VISIBLE);
