@@ -45,7 +45,7 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.MzVi
         int realPosition = position % mImagesBeans.size();
         VipCardDetailsResponse card = mImagesBeans.get(realPosition);
         String style = card.getStyle();
-        switch (style) {
+        switch (style == null ? "" : style) {
             case "erythrine":
                 holder.constraintLayout.setBackgroundResource(R.drawable.member_card_erythrine_bg);
                 break;
