@@ -138,6 +138,11 @@ public class CommodityOrderDetailsViewModel extends ToolbarViewModel<UserReposit
                     public void accept(OrderDetailsResponse response) throws Exception {
                         if (response.isSuccess()) {
                             querenshouhuo.set(View.GONE);
+                            qufukuan.set(View.GONE);
+                            if (mCountDownTimer != null) {
+                                mCountDownTimer.cancel();
+                                mCountDownTimer = null;
+                            }
                             OrderDetailsResponse.DataBean bean = response.getData().get(0);
                             dataBean = bean;
                             mData.set(bean);
@@ -191,7 +196,7 @@ public class CommodityOrderDetailsViewModel extends ToolbarViewModel<UserReposit
                                 BigDecimal b1 = new BigDecimal(timeend);
                                 BigDecimal b2 = new BigDecimal(1000);
                                 long millis = b1.multiply(b2).longValue();
-                                new CountDownTimer(millis, 1000) {
+                                mCountDownTimer = new CountDownTimer(millis, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         time = "" + millisUntilFinished;
@@ -427,6 +432,16 @@ public class CommodityOrderDetailsViewModel extends ToolbarViewModel<UserReposit
 
     private double total;
     private Disposable mPaySubscription;
+    private CountDownTimer mCountDownTimer;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+    }
 
     //RxBus
     @Override
