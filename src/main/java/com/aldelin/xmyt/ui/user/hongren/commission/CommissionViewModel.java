@@ -23,7 +23,6 @@ import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
 /**
@@ -111,10 +110,10 @@ public class CommissionViewModel extends ToolbarViewModel<UserRepository> {
                             enable.set(true);
                         }
                     }
-                }, (Consumer) new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable responseThrowable) throws Exception {
-
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
