@@ -63,7 +63,7 @@ public class SQTXViewModel extends ToolbarViewModel {
                            }, (Consumer) new Consumer<ResponseThrowable>() {
                                @Override
                                public void accept(ResponseThrowable throwable) throws Exception {
-
+                                   dismissDialog();
                                }
                            }, new Action() {
                                @Override
