@@ -64,7 +64,7 @@ public class MyOrderFragment extends BaseFragment<ActivityOrderBinding, MyOrderV
         binding.radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 transaction.hide(mFragments.get(old));
                 switch (checkedId) {
                     case R.id.rb_shelvesed:
@@ -102,6 +102,9 @@ public class MyOrderFragment extends BaseFragment<ActivityOrderBinding, MyOrderV
     }
 
     private void initFragment() {
+        if (mFragments != null) {
+            return;
+        }
         mFragments = new ArrayList<>();
         if (type == 1) {
             mFragments.add(new ServiceOrderFragment(1,code));
@@ -111,7 +114,7 @@ public class MyOrderFragment extends BaseFragment<ActivityOrderBinding, MyOrderV
             mFragments.add(new ServiceOrderFragment(2,code));
         }
 
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.frameLayout, mFragments.get(0));
         transaction.commitAllowingStateLoss();
     }
