@@ -43,11 +43,22 @@ public class ServiceOrderFragment extends BaseFragment<UserServiceOrderFragmentB
     public ServiceOrderFragment(int type, int code) {
         this.type = type;
         this.code = code;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("code", code);
+        setArguments(args);
+    }
+
+    public ServiceOrderFragment() {
     }
 
     @Override
     public void initParam() {
         super.initParam();
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+            code = getArguments().getInt("code", code);
+        }
     }
 
     @Override
