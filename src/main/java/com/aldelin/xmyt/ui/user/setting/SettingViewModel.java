@@ -143,7 +143,7 @@ public class SettingViewModel extends ToolbarViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
-
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
@@ -174,7 +174,7 @@ public class SettingViewModel extends ToolbarViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
-
+                        dismissDialog();
                     }
                 }, new Action() {
                     @Override
