@@ -195,6 +195,7 @@ public class VerifyMobileViewModel extends ToolbarViewModel<LoginRepository> {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        dismissDialog();
                         //504：手机号已绑定其他账号，询问是否强制修改
                         if (throwable.code == 504) {
 
