@@ -170,11 +170,13 @@ public class TaskDetailViewModel extends ToolbarViewModel {
                         str1.set("总价" + response.getData().getItem().getRet_integral() + "积分 | 已获 ");
                         str2.set(response.getData().getItem().getGain_integral() + "积分");
                         str3.set(response.getData().getItem().getCurrent_round() + "/" + response.getData().getItem().getLeft_round());
-                        str4.set(response.getData().getTask().getGain_integral() + "积分");
                         str5.set(TimeUtils.getTime(response.getData().getItem().getCreated_on()) + "购买");
-                        str6.set("期限7天 " + TimeUtils.getTimeS(response.getData().getTask().getStart_at()) + "开始");
-                        qdCode = response.getData().getTask().getSigned().size() > 2 ? 2 : response.getData().getTask().getSigned().size();
-                        qdEvent.setValue(response.getData().getTask());
+                        if (response.getData().getTask() != null) {
+                            str4.set(response.getData().getTask().getGain_integral() + "积分");
+                            str6.set("期限7天 " + TimeUtils.getTimeS(response.getData().getTask().getStart_at()) + "开始");
+                            qdCode = response.getData().getTask().getSigned().size() > 2 ? 2 : response.getData().getTask().getSigned().size();
+                            qdEvent.setValue(response.getData().getTask());
+                        }
                         observableList.clear();
                         if (response.getData().getTask() != null) {
                             if (response.getData().getTask().getInvited() != null) {
