@@ -21,6 +21,7 @@ public class LocationUtils {
     private LocationManager locationManager;
     private String locationProvider;
     private Location location;
+    private volatile boolean registered;
 
     private LocationListener locationListener = new LocationListener() {
         @Override
@@ -52,6 +53,12 @@ public class LocationUtils {
                     uniqueInstance = new LocationUtils(context);
                 }
             }
+        } else if (!uniqueInstance.registered) {
+            synchronized (LocationUtils.class) {
+                if (!uniqueInstance.registered) {
+                    uniqueInstance.getLocation(context.getApplicationContext());
+                }
+            }
         }
         return uniqueInstance;
     }
@@ -77,6 +84,7 @@ public class LocationUtils {
         }
         // 监视地理位置变化，第二个和第三个参数分别为更新的最短时间minTime和最短距离minDistace
         locationManager.requestLocationUpdates(locationProvider, 3000, 1, locationListener);
+        registered = true;
     }
 
     public Location showLocation() {
@@ -86,6 +94,7 @@ public class LocationUtils {
     public void removeLocationUpdatesListener() {
         if (locationManager != null) {
             locationManager.removeUpdates(locationListener);
+            registered = false;
         }
     }
 }
