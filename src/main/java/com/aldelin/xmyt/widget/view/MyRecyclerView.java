@@ -70,6 +70,10 @@ public class MyRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        Adapter oldAdapter = getAdapter();
+        if (oldAdapter != null) {
+            oldAdapter.unregisterAdapterDataObserver(observer);
+        }
         super.setAdapter(adapter);
         setEmptyView();
         adapter.registerAdapterDataObserver(observer);
@@ -78,6 +82,9 @@ public class MyRecyclerView extends RecyclerView {
 
     //放置空布局
     private void setEmptyView() {
+        if (emptyView != null && emptyView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+        }
         emptyView = LayoutInflater.from(getContext()).inflate(R.layout.empty_act, null);
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
@@ -85,7 +92,7 @@ public class MyRecyclerView extends RecyclerView {
             if (parent instanceof LinearLayout) {
                 LinearLayout.LayoutParams paramsLinner = (LinearLayout.LayoutParams) emptyView.getLayoutParams();
                 paramsLinner.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                paramsLinner.height = 0;
+                paramsLinner.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 paramsLinner.gravity = Gravity.CENTER;
                 emptyView.setLayoutParams(paramsLinner);
             } else if (parent instanceof RelativeLayout) {
