@@ -9,7 +9,6 @@ import android.support.annotation.NonNull;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Toast;
 
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.DialogUpdateBinding;
@@ -52,7 +51,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
                 dismiss();
                 break;
             case R.id.btn_sure:
-                Toast.makeText(mContext, "数量不能为空", Toast.LENGTH_SHORT).show();
+                onLevelCliclison.onClick(bigLevel);
                 dismiss();
                 break;
         }
