@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityCaptureBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
-import com.aldelin.xmyt.utils.TokenManager;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
@@ -58,12 +57,12 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding, BaseVi
     }
 
     /**
-     * 打开扫到的内容：链接带上登录凭证在应用内浏览，其它内容提示出来
+     * 打开扫到的内容：链接在应用内浏览，其它内容提示出来
      */
     private void handleDecode(String text) {
         if (text.startsWith("http://") || text.startsWith("https://")) {
             Bundle bundle = new Bundle();
-            bundle.putString("url", text + (text.contains("?") ? "&" : "?") + "token=" + TokenManager.getSign());
+            bundle.putString("url", text);
             startContainerActivity(BrowseFragment.class.getCanonicalName(), bundle);
         } else {
             ToastUtils.showShort(text);

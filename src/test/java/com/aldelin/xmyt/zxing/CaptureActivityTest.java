@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class CaptureActivityTest {
 
     @Test
-    public void theHomeTabsScannerOpensTheLinkItReadsWithTheUsersSign() throws Exception {
-        String sign = Host.signIn();
+    public void theHomeTabsScannerOpensTheLinkItReads() throws Exception {
+        Host.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View root = homeTab();
@@ -50,7 +50,7 @@ public class CaptureActivityTest {
         assertTrue(capture.isFinishing());
         Intent browse = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BrowseFragment.class.getCanonicalName(), browse.getStringExtra("fragment"));
-        assertEquals(url + "?token=" + sign, browse.getBundleExtra("bundle").getString("url"));
+        assertEquals(url, browse.getBundleExtra("bundle").getString("url"));
     }
 
     @Test
