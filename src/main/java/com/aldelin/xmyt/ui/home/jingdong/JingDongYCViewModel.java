@@ -179,6 +179,7 @@ public class JingDongYCViewModel extends ToolbarViewModel<HomeRepository> {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        if (mPage > 0) mPage--;
                     }
                 }));
     }

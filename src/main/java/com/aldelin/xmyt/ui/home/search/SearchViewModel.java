@@ -76,6 +76,7 @@ public class SearchViewModel extends BaseViewModel<HomeRepository> {
                            },(Consumer) new Consumer<ResponseThrowable>() {
                                @Override
                                public void accept(ResponseThrowable throwable) throws Exception {
+                                   if (mPage > 0) mPage--;
                                    finishRefreshing.call();
                                    finishLoadmore.call();
                                }

@@ -131,6 +131,7 @@ public class ShangChaoViewModel extends ToolbarViewModel<HomeRepository> {
                            },(Consumer) new Consumer<ResponseThrowable>() {
                                @Override
                                public void accept(ResponseThrowable throwable) throws Exception {
+                                   if (mPage > 0) mPage--;
                                }
                            });
         addSubscribe(disposable);

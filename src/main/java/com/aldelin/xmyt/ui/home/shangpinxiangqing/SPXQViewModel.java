@@ -629,6 +629,7 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        if (page > 1) mPage--;
                         finishLoading.call();
                     }
                 }));

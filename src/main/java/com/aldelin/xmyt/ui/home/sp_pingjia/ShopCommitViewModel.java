@@ -91,6 +91,7 @@ public class ShopCommitViewModel extends ToolbarViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        if (mPage > 1) mPage--;
                         finishRefreshing.call();
                         finishLoadmore.call();
 

@@ -125,6 +125,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable error) throws Exception {
+                        if (mPage > 0) mPage--;
                     }
                 }));
     }

@@ -152,6 +152,7 @@ public class ServiceOrderRyViewModel extends BaseViewModel<UserRepository> {
                         if (mPage == 1) {
                             mObservableList.clear();
                         }
+                        if (mPage > 1) mPage--;
                         //结束刷新
                         finishRefreshing.call();
                         finishLoadmore.call();
