@@ -77,6 +77,17 @@ public class ServiceOrderDetailsViewModel extends ToolbarViewModel<UserRepositor
     int type ;
     String statue;
     private Disposable mPaySubscription;
+    private CountDownTimer mCountDownTimer;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+    }
+
     public ServiceOrderDetailsViewModel(@NonNull Application application, UserRepository model) {
         super(application, model);
     }
@@ -126,7 +137,7 @@ public class ServiceOrderDetailsViewModel extends ToolbarViewModel<UserRepositor
                                            qrVis.set(View.VISIBLE);
                                            BigDecimal second=new BigDecimal(data.getTimeend());
                                            BigDecimal ms=second.multiply(new BigDecimal(1000));
-                                           new CountDownTimer(ms.longValue(), 1000) {
+                                           mCountDownTimer = new CountDownTimer(ms.longValue(), 1000) {
                                                @Override
                                                public void onTick(long millisUntilFinished) {
                                                    time = ""+millisUntilFinished;
