@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityWxentryBinding;
 import com.aldelin.xmyt.ui.login.LoginViewModelFactory;
@@ -32,7 +33,7 @@ public class WXEntryActivity extends BaseActivity<ActivityWxentryBinding, WXEntr
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

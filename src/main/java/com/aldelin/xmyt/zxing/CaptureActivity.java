@@ -3,6 +3,7 @@ package com.aldelin.xmyt.zxing;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityCaptureBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -32,7 +33,7 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     /**

@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentClubBinding;
 import com.aldelin.xmyt.event.CityChangeEvent;
@@ -132,7 +133,7 @@ public class ClubFragment extends BaseFragment<FragmentClubBinding, ClubViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.club.data.response.ClubRankListResponse;
 
@@ -25,7 +26,7 @@ public class ClubRankItemModel extends ItemViewModel<ClubViewModel> {
     public ObservableField<ClubRankListResponse.DataBeanX> mData = new ObservableField<>();
     public ObservableField<Drawable> bg = new ObservableField<>();
     public ObservableList<ClubRankItemItemModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ClubRankItemItemModel> mItemBinding = ItemBinding.of(3, R.layout.club_rank_list_item);
+    public ItemBinding<ClubRankItemItemModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.club_rank_list_item);
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<String> onePic = new ObservableField<>();
     public ObservableField<String> twoPic = new ObservableField<>();

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.CityChangeEvent;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -39,7 +40,7 @@ public class ClubViewModel extends ToolbarCityViewModel<ClubRepository> {
 
     public ObservableList<ClubRankItemModel> mObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<ClubRankItemModel> mItemBinding = ItemBinding.of(3, R.layout.club_rank_item_recycler);
+    public ItemBinding<ClubRankItemModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.club_rank_item_recycler);
 
     @Override
     public void onCreate() {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ForumFragmentBinding;
 import com.aldelin.xmyt.ui.club.data.ClubViewModelFactory;
@@ -43,7 +44,7 @@ public class ForumFragment extends BaseFragment<ForumFragmentBinding, ForumViewM
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

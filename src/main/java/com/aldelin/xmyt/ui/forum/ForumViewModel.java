@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ForumViewModel extends ToolbarViewModel<ClubRepository> {
 
     public ObservableList<ForumItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ForumItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.forum_list_item);
+    public ItemBinding<ForumItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.forum_list_item);
 
 
     public ForumViewModel(@NonNull Application application, ClubRepository repository) {

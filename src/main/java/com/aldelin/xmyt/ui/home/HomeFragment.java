@@ -23,6 +23,7 @@ import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bumptech.glide.Glide;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeFragmentBinding;
 import com.aldelin.xmyt.event.CityChangeEvent;
@@ -153,7 +154,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -44,7 +45,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
 
 
     public ObservableList<HomeCategoryItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<HomeCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.home_category_item);
+    public ItemBinding<HomeCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_category_item);
 
     @Override
     public void onCreate() {
@@ -107,7 +108,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
 
 
     public ObservableList<XmhItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<XmhItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_xmh_main);
+    public ItemBinding<XmhItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_xmh_main);
 
     public SingleLiveEvent selectXMS = new SingleLiveEvent();
     public BindingCommand onImage = new BindingCommand(new BindingAction() {

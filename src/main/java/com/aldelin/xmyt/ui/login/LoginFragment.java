@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.LoginFragmentBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -53,7 +54,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityMainNewBinding;
 import com.aldelin.xmyt.network.CustomCallBack;
@@ -47,7 +48,7 @@ public class MainNewActivity extends BaseActivity<ActivityMainNewBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     private NavigationController mNavigationController;

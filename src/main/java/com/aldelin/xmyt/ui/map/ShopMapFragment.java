@@ -24,6 +24,7 @@ import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.CoordinateConverter;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentShopMapBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -147,7 +148,7 @@ public class ShopMapFragment extends BaseFragment<FragmentShopMapBinding, ShopMa
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

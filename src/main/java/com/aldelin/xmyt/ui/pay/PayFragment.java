@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.PayFragmentBinding;
 
@@ -80,6 +81,6 @@ public class PayFragment extends BaseFragment<PayFragmentBinding, PayViewModel> 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

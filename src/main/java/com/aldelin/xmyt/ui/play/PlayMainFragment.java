@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentPlayMainBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -46,7 +47,7 @@ public class PlayMainFragment extends BaseFragment<FragmentPlayMainBinding, Play
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.CustomCallBack;
 import com.aldelin.xmyt.network.CustomManager;
@@ -49,7 +50,7 @@ public class PlayMainViewModel extends ToolbarViewModel {
 
     public ObservableList<PlayMainItemViewModel> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<PlayMainItemViewModel> itemBinding = ItemBinding.of(3, R.layout.listview_video_item);
+    public ItemBinding<PlayMainItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.listview_video_item);
 
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override

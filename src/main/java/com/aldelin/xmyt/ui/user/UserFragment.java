@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserFragmentBinding;
 import com.aldelin.xmyt.ui.mainNew.response.BriefResponse;
@@ -50,7 +51,7 @@ public class UserFragment extends BaseFragment<UserFragmentBinding,UserViewModel
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ForumDetailsFragmentBinding;
 import com.aldelin.xmyt.ui.club.data.ClubViewModelFactory;
@@ -49,7 +50,7 @@ public class ForumDetailsFragment extends BaseFragment<ForumDetailsFragmentBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

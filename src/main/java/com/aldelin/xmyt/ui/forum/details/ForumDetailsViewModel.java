@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.CommitSuccessEvent;
@@ -61,7 +62,7 @@ public class ForumDetailsViewModel extends ToolbarViewModel {
     public ObservableField<String> age = new ObservableField<>();
     public ObservableField<String> read_num = new ObservableField<>();
     public ObservableList<ForumCommentItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ForumCommentItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.form_comment_list_item);
+    public ItemBinding<ForumCommentItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.form_comment_list_item);
 
     public SingleLiveEvent commit = new SingleLiveEvent();
 

@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeCmcfFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -87,6 +88,6 @@ public class CMCFFragment extends LazyLoadFragment<HomeCmcfFragmentBinding, CMCF
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.JdFenleiFragmentBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -62,6 +63,6 @@ public class JDFenLeiFragment extends BaseFragment<JdFenleiFragmentBinding, JDFe
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

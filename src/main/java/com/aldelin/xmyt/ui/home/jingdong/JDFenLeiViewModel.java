@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class JDFenLeiViewModel extends BaseViewModel<HomeRepository> {
     public ObservableList<JDFenLeiItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<JDFenLeiItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.jd_fenlei_item);
+    public ItemBinding<JDFenLeiItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.jd_fenlei_item);
     private int mPage = 0;
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent<>();

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentJingdongDetailBinding;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
@@ -55,7 +56,7 @@ public class JingDongDetailFragment extends BaseFragment<FragmentJingdongDetailB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
 import com.aldelin.xmyt.network.RetrofitClient;
@@ -66,7 +67,7 @@ public class JingDongDetailViewModel extends ToolbarViewModel {
     public ObservableInt subtitleVis = new ObservableInt(View.GONE);
     public ObservableField<String> vicons = new ObservableField<>("");
     public ObservableList<JingDongDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<JingDongDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_jingdong_detail);
+    public ItemBinding<JingDongDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_jingdong_detail);
     public BindingCommand onShare = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentJingdongBinding;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
@@ -152,7 +153,7 @@ public class JingDongYCFragment extends BaseFragment<FragmentJingdongBinding, Ji
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
     class GlideImageLoader extends ImageLoader {
         @Override

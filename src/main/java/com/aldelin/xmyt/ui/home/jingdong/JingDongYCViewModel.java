@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -38,11 +39,11 @@ public class JingDongYCViewModel extends ToolbarViewModel<HomeRepository> {
     public SingleLiveEvent<BannerSCResponse> mBannerAdEvent2  = new SingleLiveEvent<>();
 
     public ObservableList<JingDongYCItemViewModel> observableList= new ObservableArrayList<>();
-    public ItemBinding<JingDongYCItemViewModel> itemBinding = ItemBinding.of(3, R.layout.jingdong_category_item);//ObservableList与ViewModel之间的桥梁
+    public ItemBinding<JingDongYCItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.jingdong_category_item);//ObservableList与ViewModel之间的桥梁
 
 
     public ObservableList<JingDongYCGridItemViewModel> mObservableList= new ObservableArrayList<>();
-    public ItemBinding<JingDongYCGridItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_jingdong_grid);//ObservableList与ViewModel之间的桥梁
+    public ItemBinding<JingDongYCGridItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_jingdong_grid);//ObservableList与ViewModel之间的桥梁
 
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent<>();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.SearchFragmentBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -38,7 +39,7 @@ public class SearchFragment extends BaseFragment<SearchFragmentBinding,SearchVie
     }
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

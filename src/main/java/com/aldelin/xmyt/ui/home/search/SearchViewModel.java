@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SearchViewModel extends BaseViewModel<HomeRepository> {
     public ObservableList<SearchItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<SearchItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.search_item);
+    public ItemBinding<SearchItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.search_item);
     public String searchTitle = "";
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent<>();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentShangchaoBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -52,7 +53,7 @@ public class ShangChaoFragment extends BaseFragment<FragmentShangchaoBinding,Sha
     }
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

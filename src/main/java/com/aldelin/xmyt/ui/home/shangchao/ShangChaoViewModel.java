@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -30,11 +31,11 @@ public class ShangChaoViewModel extends ToolbarViewModel<HomeRepository> {
     public SingleLiveEvent<BannerSCResponse> mBannerAdEvent = new SingleLiveEvent();
     public SingleLiveEvent<BannerSCResponse> mBannerAdEvent2 = new SingleLiveEvent();
     public ObservableList<ShangChaoItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ShangChaoItemViewModel> itemBinding = ItemBinding.of(3, R.layout.shangchao_category_item);
+    public ItemBinding<ShangChaoItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.shangchao_category_item);
 
 
     public ObservableList<ShangCaoGridItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ShangCaoGridItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_shangchao_grid);
+    public ItemBinding<ShangCaoGridItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shangchao_grid);
     private int mPage = 0;
 
     public ShangChaoViewModel(@NonNull Application application, HomeRepository repository) {

@@ -19,6 +19,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.CommitSuccessEvent;
@@ -165,12 +166,12 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
 
     public ObservableField<String> productprice = new ObservableField<>();
     public ObservableList<CommentItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<CommentItemViewModel> itemBinding = ItemBinding.of(3, R.layout.spxq_comment_list_item);
+    public ItemBinding<CommentItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.spxq_comment_list_item);
 
     public ObservableList<StaffItemViewModel> observableList2 = new ObservableArrayList<>();
     public ObservableList<CouponItemViewModel> observableListCoupon = new ObservableArrayList<>();
-    public ItemBinding<StaffItemViewModel> itemBinding2 = ItemBinding.of(3, R.layout.goods_details_staff_item);
-    public ItemBinding<CouponItemViewModel> itemBinding3 = ItemBinding.of(3, R.layout.item_discount_coupon);
+    public ItemBinding<StaffItemViewModel> itemBinding2 = ItemBinding.of(BR.viewModel, R.layout.goods_details_staff_item);
+    public ItemBinding<CouponItemViewModel> itemBinding3 = ItemBinding.of(BR.viewModel, R.layout.item_discount_coupon);
     public ObservableInt staffVisi = new ObservableInt(View.VISIBLE);//员工
     public ObservableInt merchVis = new ObservableInt(View.VISIBLE);//合作商
     public ObservableInt shop = new ObservableInt(View.GONE);//商家

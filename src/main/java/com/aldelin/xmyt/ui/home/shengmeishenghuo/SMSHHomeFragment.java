@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeSmshFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -54,7 +55,7 @@ public class SMSHHomeFragment extends BaseFragment<HomeSmshFragmentBinding, SMSH
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     protected List<Fragment> pagerFragment() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -36,7 +37,7 @@ public class SMSHHomeViewModel extends ToolbarViewModel {
     /**
      * 整合itemBinding
      */
-    public ItemBinding<SMSHCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.home_smsh_category_item);
+    public ItemBinding<SMSHCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_smsh_category_item);
 
     public SMSHHomeViewModel(@NonNull Application application, HomeRepository m) {
         super(application, m);

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentShopCommitBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -64,7 +65,7 @@ public class ShopCommitFragment extends BaseFragment<FragmentShopCommitBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -33,7 +34,7 @@ public class ShopCommitViewModel extends ToolbarViewModel {
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent<>();
     public ObservableList<ShopCommitItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ShopCommitItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_shop_commit);
+    public ItemBinding<ShopCommitItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop_commit);
     //刷新监听
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentWscDetailBinding;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
@@ -68,7 +69,7 @@ public class WSCDetailFragment extends BaseFragment<FragmentWscDetailBinding, WS
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
 import com.aldelin.xmyt.network.RetrofitClient;
@@ -69,7 +70,7 @@ public class WSCDetailViewModel extends ToolbarViewModel {
     public ObservableField<String> vicons=new ObservableField<>("");
 
     public ObservableList<WSCDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<WSCDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_wsc_detail);
+    public ItemBinding<WSCDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_wsc_detail);
 
     public WSCDetailViewModel(@NonNull Application application, BaseModel model) {
         super(application, model);

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
 import com.aldelin.xmyt.databinding.WscFragmentBinding;
@@ -144,6 +145,6 @@ public class WSCFragment extends BaseFragment<WscFragmentBinding, WSCViewModel> 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.CustomCallBack;
 import com.aldelin.xmyt.network.CustomManager;
@@ -34,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class WSCViewModel extends ToolbarViewModel<HomeRepository> {
     private int mPage = 0;
     public ObservableList<WSCItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<WSCItemViewModel> itemBinding = ItemBinding.of(3, R.layout.wsc_item);
+    public ItemBinding<WSCItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.wsc_item);
     public SingleLiveEvent<BoutiqueGoodsResponse.DataBean> share = new SingleLiveEvent<>();
     Context context;
     public WSCViewModel(@NonNull Application application, HomeRepository repository) {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeYmzxFragmentBinding;
 import com.aldelin.xmyt.ui.home.HomeCategoryItemViewModel;
@@ -49,6 +50,6 @@ public class YMZXHomeFragment extends BaseFragment<HomeYmzxFragmentBinding, YMZX
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -36,15 +37,15 @@ public class YMZXHomeViewModel extends ToolbarViewModel<HomeRepository> {
     //分类
     public ArrayList<HomeCategoryReponse.DataBean> cateList = new ArrayList<>();
     public ObservableList<YMZXCategoryItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<YMZXCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.home_ymzx_category_item);
+    public ItemBinding<YMZXCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_category_item);
 
     //机构
     public ObservableList<YMZXMerchItemViewModel> observableMerchList = new ObservableArrayList<>();
-    public ItemBinding<YMZXMerchItemViewModel> itemMerchBinding = ItemBinding.of(3, R.layout.home_ymzx_merch_item);
+    public ItemBinding<YMZXMerchItemViewModel> itemMerchBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_merch_item);
 
     //案例
     public ObservableList<YMZXCaseItemViewModel> observableCaseList = new ObservableArrayList<>();
-    public ItemBinding<YMZXCaseItemViewModel> itemCaseBinding = ItemBinding.of(3, R.layout.home_ymzx_case_item);
+    public ItemBinding<YMZXCaseItemViewModel> itemCaseBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_case_item);
 
 
     //点击更多

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentCommunityDetailBinding;
 import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
@@ -44,7 +45,7 @@ public class CommunityDetailFragment extends BaseFragment<FragmentCommunityDetai
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -44,7 +45,7 @@ public class CommunityViewModel extends ToolbarViewModel {
 
     /*RecycleView控件绑定*/
     public ObservableList<CommunityItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<CommunityItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_community);
+    public ItemBinding<CommunityItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_community);
 
     /*刷新监听*/
     public BindingCommand refreshCommand = new BindingCommand(new BindingAction() {

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.MainFragmentBinding;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -75,7 +76,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.login.AgreementResponse;
@@ -69,7 +70,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
 
     //************************首页分类资源位
     public ObservableList<MainCategoryItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MainCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.main_category_item);
+    public ItemBinding<MainCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.main_category_item);
 
     public void getHomeCategory() {
         addSubscribe(model.getMainCategory()
@@ -99,7 +100,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
 
     //************************首页商品资源位
     public ObservableList<MainItemViewModel> observableMainList = new ObservableArrayList<>();
-    public ItemBinding<MainItemViewModel> itemMainBinding = ItemBinding.of(3, R.layout.item_main);
+    public ItemBinding<MainItemViewModel> itemMainBinding = ItemBinding.of(BR.viewModel, R.layout.item_main);
 
     public void getHomeCubes() {
         addSubscribe(model.getMainRecommend(mPage)

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.MineFragmentBinding;
 import com.aldelin.xmyt.ui.mainNew.MainViewModelFactory;
@@ -52,7 +53,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

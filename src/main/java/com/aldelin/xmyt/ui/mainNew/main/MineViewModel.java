@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.RefreshEvent;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
@@ -59,7 +60,7 @@ public class MineViewModel extends ToolbarViewModel {
     //条目
     public ObservableList<MineCategoryItemViewModel> observableList = new ObservableArrayList<>();
     //条目Item的布局管理
-    public ItemBinding<MineCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.mine_category_item);
+    public ItemBinding<MineCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.mine_category_item);
 
     public static String[] title = {"邀请好友", "积分", "新零售", "美商中心", "供应商中心", "商家中心"};
 

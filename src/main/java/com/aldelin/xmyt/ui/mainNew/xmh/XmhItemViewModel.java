@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.home.HomeViewModel;
 import com.aldelin.xmyt.ui.home.data.response.SMSHMerchGoodsResponse;
@@ -30,7 +31,7 @@ public class XmhItemViewModel extends ItemViewModel<HomeViewModel> {
     public ObservableBoolean nested = new ObservableBoolean(false);
 
     public ObservableList<XmhItemItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<XmhItemItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_home_item);
+    public ItemBinding<XmhItemItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_item);
 
 
     public XmhItemViewModel(@NonNull HomeViewModel viewModel, SMSHMerchGoodsResponse.DataBean bean) {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -42,7 +43,7 @@ public class PaySuccessViewModel extends ToolbarViewModel<UserRepository> {
     public ObservableInt isService = new ObservableInt(View.GONE);
 
     public ObservableList<ItemPaySuccessViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemPaySuccessViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_pay_success_fragment);
+    public ItemBinding<ItemPaySuccessViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_pay_success_fragment);
 
     private String mOrderId;
     private int mCode;

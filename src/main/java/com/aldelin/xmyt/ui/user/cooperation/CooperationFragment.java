@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityCooperationBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -32,6 +33,6 @@ public class CooperationFragment extends BaseFragment<ActivityCooperationBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

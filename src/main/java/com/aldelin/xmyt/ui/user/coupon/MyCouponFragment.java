@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.MyCouponFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -72,6 +73,6 @@ public class MyCouponFragment extends BaseFragment<MyCouponFragmentBinding,MyCou
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

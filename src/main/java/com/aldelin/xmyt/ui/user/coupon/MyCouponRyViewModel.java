@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.user.data.UserRepository;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class MyCouponRyViewModel extends BaseViewModel<UserRepository> {
     public ObservableList<MyCouponItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<MyCouponItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_coupon_list_fragment);
+    public ItemBinding<MyCouponItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_coupon_list_fragment);
     Context mContext;
 
     private String mStatus;

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HaibaoFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -42,7 +43,7 @@ public class HaibaoFragment extends BaseFragment<HaibaoFragmentBinding, HaibaoVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserHongrenCenterFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -21,7 +22,7 @@ public class HongRenCenterFragment extends BaseFragment<UserHongrenCenterFragmen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

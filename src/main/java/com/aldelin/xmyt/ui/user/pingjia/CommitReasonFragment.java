@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentCommitReasonBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -74,6 +75,6 @@ public class CommitReasonFragment extends BaseFragment<FragmentCommitReasonBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentMyCommentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -42,7 +43,7 @@ public class MyCommentFragment extends BaseFragment<FragmentMyCommentBinding, My
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class MyCommentViewModel extends ToolbarViewModel<UserRepository> {
     public ObservableList<MyCommentItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<MyCommentItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_my_comment);
+    public ItemBinding<MyCommentItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_comment);
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
     String orderId;
     String id;

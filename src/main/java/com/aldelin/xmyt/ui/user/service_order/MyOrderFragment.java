@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityOrderBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -37,7 +38,7 @@ public class MyOrderFragment extends BaseFragment<ActivityOrderBinding, MyOrderV
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserSettingFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -56,7 +57,7 @@ public class SettingFragment extends BaseFragment<UserSettingFragmentBinding, Se
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

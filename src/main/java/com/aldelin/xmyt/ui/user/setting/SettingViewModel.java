@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.RefreshEvent;
@@ -107,7 +108,7 @@ public class SettingViewModel extends ToolbarViewModel {
     //RecyclerView多布局添加ObservableList<ItemViewModel>
     public ObservableList<SettingItemViewModel> observableList = new ObservableArrayList<>();
     //RecyclerView多布局条目绑定
-    public ItemBinding<SettingItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_setting);
+    public ItemBinding<SettingItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_setting);
 
     public SettingViewModel(@NonNull Application application, UserRepository repository) {
         super(application, repository);

@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -105,7 +106,7 @@ public class ContractViewModel extends ToolbarViewModel {
 
     public ObservableList<TaskDetailItemViewModel> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_task_detail);
+    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_task_detail);
 
 
     //自定义后弟事件

@@ -12,6 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentContractYhBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -54,7 +55,7 @@ public class ContractYHFragment extends BaseFragment<FragmentContractYhBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -86,7 +87,7 @@ public class ContractYHViewModel extends ToolbarViewModel {
     });
 
     public ObservableList<TaskDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_task_detail);
+    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_task_detail);
 
     //自定义后弟事件
     public SingleLiveEvent tjEvent = new SingleLiveEvent();

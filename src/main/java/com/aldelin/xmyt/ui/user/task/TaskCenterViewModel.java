@@ -11,6 +11,7 @@ import android.support.annotation.NonNull;
 import android.util.Base64;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.browse.BrowseFragment;
@@ -95,7 +96,7 @@ public class TaskCenterViewModel extends BaseViewModel {
 
 
     public ObservableList<TaskCenterItemViewModel> observableList = new ObservableArrayList<TaskCenterItemViewModel>();
-    public ItemBinding<TaskCenterItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_task_center);
+    public ItemBinding<TaskCenterItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_task_center);
     public ObservableField<String> integral = new ObservableField<>();
     public ObservableField<String> realname = new ObservableField<>();
     public ObservableInt hetongVis = new ObservableInt(View.VISIBLE);

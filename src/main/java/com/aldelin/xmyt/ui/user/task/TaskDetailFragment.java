@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentTaskDetailBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -126,6 +127,6 @@ public class TaskDetailFragment extends BaseFragment<FragmentTaskDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -72,7 +73,7 @@ public class TaskDetailViewModel extends ToolbarViewModel {
         }
     });
     public ObservableList<TaskDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_task_detail);
+    public ItemBinding<TaskDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_task_detail);
     public boolean isShowAll = false;
     public SingleLiveEvent<Integer> progressEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<TaskDetailResponse.DataBean.TaskBean> qdEvent = new SingleLiveEvent<>();

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentWithdrawBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -55,7 +56,7 @@ public class WithdrawFragment extends BaseFragment<FragmentWithdrawBinding, With
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

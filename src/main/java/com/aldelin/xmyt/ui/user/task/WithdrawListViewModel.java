@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -26,7 +27,7 @@ public class WithdrawListViewModel extends ToolbarViewModel {
     private int mPage;
 
     public ObservableList<WithdrawListItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<WithdrawListItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.withdraw_list_item);
+    public ItemBinding<WithdrawListItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.withdraw_list_item);
 
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentWithdrawSuccessBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -31,7 +32,7 @@ public class WithdrawSuccessFragment extends BaseFragment<FragmentWithdrawSucces
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

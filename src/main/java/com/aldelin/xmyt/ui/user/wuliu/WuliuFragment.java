@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserWuliuBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -61,6 +62,6 @@ public class WuliuFragment extends BaseFragment<UserWuliuBinding,WuliuViewModel>
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -30,7 +31,7 @@ public class WuliuViewModel extends ToolbarViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<WuliuItemViewModel> mObservableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<WuliuItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_wuliu_item);
+    public ItemBinding<WuliuItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_wuliu_item);
 
 
 

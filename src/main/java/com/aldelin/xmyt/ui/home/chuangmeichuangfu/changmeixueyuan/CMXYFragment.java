@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeCmcfJpgFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -26,6 +27,6 @@ public class CMXYFragment extends LazyLoadFragment<HomeCmcfJpgFragmentBinding, C
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

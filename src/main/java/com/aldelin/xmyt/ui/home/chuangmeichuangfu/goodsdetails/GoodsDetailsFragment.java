@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeCmcfGoodsDetailsFragmentBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -46,7 +47,7 @@ public class GoodsDetailsFragment extends BaseFragment<HomeCmcfGoodsDetailsFragm
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 }

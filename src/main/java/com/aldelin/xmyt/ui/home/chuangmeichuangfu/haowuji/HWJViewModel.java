@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -34,13 +35,13 @@ public class HWJViewModel extends BaseViewModel {
 
     //左边
     public ObservableList<HWJItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<HWJItemViewModel> itemBinding = ItemBinding.of(3,
+    public ItemBinding<HWJItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,
             R.layout.home_cmcf_hwj_left_item);
 
 
     //右边
     public ObservableList<HWJItemViewModel3> observableList3 = new ObservableArrayList<>();
-    public ItemBinding<HWJItemViewModel3> itemBinding3 = ItemBinding.of(3,
+    public ItemBinding<HWJItemViewModel3> itemBinding3 = ItemBinding.of(BR.viewModel,
             R.layout.home_cmcf_hwj_right_item_recycler_item);
 
     //封装一个界面发生改变的观察者

@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentSearchHwjBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -90,6 +91,6 @@ public class SearchHWJFragment extends BaseFragment<FragmentSearchHwjBinding, Se
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

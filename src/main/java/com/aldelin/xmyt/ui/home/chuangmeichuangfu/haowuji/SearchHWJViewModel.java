@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -56,7 +57,7 @@ public class SearchHWJViewModel extends BaseViewModel {
     });
 
     public ObservableList<SearchHWJItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<SearchHWJItemViewModel> itemBinding = ItemBinding.of(3,
+    public ItemBinding<SearchHWJItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,
             R.layout.item_search_hwj);
 
     public String title = "";

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentJpgDetailBinding;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
@@ -62,7 +63,7 @@ public class JPGDetailFragment extends BaseFragment<FragmentJpgDetailBinding, JP
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

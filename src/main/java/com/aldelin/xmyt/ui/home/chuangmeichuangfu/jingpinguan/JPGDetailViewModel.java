@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
@@ -60,7 +61,7 @@ public class JPGDetailViewModel extends ToolbarViewModel {
     Context mContext;
     String mId;
     public ObservableList<JPGDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<JPGDetailItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_jpg_detail);
+    public ItemBinding<JPGDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_jpg_detail);
 
     public JPGDetailViewModel(@NonNull Application application, BaseModel model) {
         super(application, model);

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeCmcfJpgFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -102,6 +103,6 @@ public class JPGFragment extends LazyLoadFragment<HomeCmcfJpgFragmentBinding, JP
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

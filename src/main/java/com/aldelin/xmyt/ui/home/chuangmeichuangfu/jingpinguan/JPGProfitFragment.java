@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentJpgProfitBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -34,6 +35,6 @@ public class JPGProfitFragment extends BaseFragment<FragmentJpgProfitBinding, JP
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

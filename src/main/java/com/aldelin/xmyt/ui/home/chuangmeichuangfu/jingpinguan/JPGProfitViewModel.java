@@ -8,6 +8,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -27,7 +28,7 @@ public class JPGProfitViewModel extends ToolbarViewModel<HomeRepository> {
 
 
     public ObservableList<JPGProfitItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<JPGProfitItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_jpg_profit);
+    public ItemBinding<JPGProfitItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_jpg_profit);
 
 
     public ObservableField<String> title = new ObservableField<>();

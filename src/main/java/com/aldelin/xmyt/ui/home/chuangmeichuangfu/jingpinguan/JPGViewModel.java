@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.RefreshLoginStatusEvent;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -32,7 +33,7 @@ public class JPGViewModel extends BaseViewModel<HomeRepository> {
     private int mPage = 0;
 
     public ObservableList<JPGItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<JPGItemViewModel> itemBinding = ItemBinding.of(3, R.layout.home_cmcf_jpg_item_1);
+    public ItemBinding<JPGItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_cmcf_jpg_item_1);
     public SingleLiveEvent<BoutiqueGoodsResponse.DataBean> share = new SingleLiveEvent<>();
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent();

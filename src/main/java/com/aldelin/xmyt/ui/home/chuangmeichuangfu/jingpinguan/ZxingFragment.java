@@ -11,6 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.FragmentZxingBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -106,6 +107,6 @@ public class ZxingFragment extends BaseFragment<FragmentZxingBinding, ZxingViewM
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -32,7 +33,7 @@ public class IntegralDetailViewModel extends ToolbarViewModel<HomeRepository> {
     public ObservableField<IntegralResponse.DataBean> mData = new ObservableField<>();
 
     public ObservableList<IntegralDetailItemViewModel> observableMainList = new ObservableArrayList<>();
-    public ItemBinding<IntegralDetailItemViewModel> itemMainBinding = ItemBinding.of(3, R.layout.item_integral_detail);
+    public ItemBinding<IntegralDetailItemViewModel> itemMainBinding = ItemBinding.of(BR.viewModel, R.layout.item_integral_detail);
 
     private int mPage = 0;
     public ObservableField<String> integral = new ObservableField<>();

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.IntegralFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -61,7 +62,7 @@ public class IntegralFragment extends BaseFragment<IntegralFragmentBinding, Inte
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

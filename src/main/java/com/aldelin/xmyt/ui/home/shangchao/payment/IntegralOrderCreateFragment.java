@@ -8,6 +8,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.IntegralOrderCreateFragmentBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -66,6 +67,6 @@ public class IntegralOrderCreateFragment extends BaseFragment<IntegralOrderCreat
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.IntegralSpxqFragmentBinding;
 import com.aldelin.xmyt.databinding.ViewImageBitmapBinding;
@@ -71,7 +72,7 @@ public class IntegralSPXQFragment extends BaseFragment<IntegralSpxqFragmentBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

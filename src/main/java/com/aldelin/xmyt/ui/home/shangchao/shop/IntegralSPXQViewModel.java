@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.CommitSuccessEvent;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -116,7 +117,7 @@ public class IntegralSPXQViewModel extends ToolbarViewModel {
 
 
     public ObservableList<IntegralSPXQItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<IntegralSPXQItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_spxq_integral);
+    public ItemBinding<IntegralSPXQItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_spxq_integral);
     public ObservableField<String> vicons = new ObservableField<>("");
 
     public BindingCommand openMap = new BindingCommand(new BindingAction() {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeSmshMerchGoodsFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -50,6 +51,6 @@ public class SMSHMerchGoodsFragment extends LazyLoadFragment<HomeSmshMerchGoodsF
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

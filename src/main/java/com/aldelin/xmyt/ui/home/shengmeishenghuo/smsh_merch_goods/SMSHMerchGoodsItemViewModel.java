@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.home.data.response.SMSHMerchGoodsResponse;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
@@ -33,7 +34,7 @@ public class SMSHMerchGoodsItemViewModel extends ItemViewModel<SMSHMerchGoodsVie
     /**
      * 商品子列表的布局绑定
      */
-    public ItemBinding<SMSHMerchGoodsItemItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_smsh_merch_goods_item_item);
+    public ItemBinding<SMSHMerchGoodsItemItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_smsh_merch_goods_item_item);
 
     /**
      * 是否支持嵌套滚动

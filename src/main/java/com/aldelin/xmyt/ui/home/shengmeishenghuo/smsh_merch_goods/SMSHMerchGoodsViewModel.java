@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -45,7 +46,7 @@ public class SMSHMerchGoodsViewModel extends BaseViewModel {
 
     public ObservableList<SMSHMerchGoodsItemViewModel> mObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<SMSHMerchGoodsItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_smsh_merch_goods_item);
+    public ItemBinding<SMSHMerchGoodsItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_smsh_merch_goods_item);
 
     public void setCateid(long cateid, long id) {
         mCateid = cateid;

@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeYmzxChannelFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -77,6 +78,6 @@ public class YMZXChannelFragment extends LazyLoadFragment<HomeYmzxChannelFragmen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeQbalChannelFragmentBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -74,6 +75,6 @@ public class QBALChannelFragment extends LazyLoadFragment<HomeQbalChannelFragmen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

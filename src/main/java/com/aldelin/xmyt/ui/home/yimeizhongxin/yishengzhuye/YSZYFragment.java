@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.YmzxYszyFragmentBinding;
 
@@ -18,6 +19,6 @@ public class YSZYFragment extends BaseFragment<YmzxYszyFragmentBinding, YSZYView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

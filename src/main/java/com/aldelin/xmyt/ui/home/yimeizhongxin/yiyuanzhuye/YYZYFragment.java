@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.YmzxYyzyFragmentBinding;
 import com.aldelin.xmyt.ui.home.data.HomeViewModelFactory;
@@ -106,6 +107,6 @@ public class YYZYFragment extends BaseFragment<YmzxYyzyFragmentBinding, YYZYView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -50,10 +51,10 @@ public class YYZYViewModel extends ToolbarViewModel {
 
     //医生列表
     public ObservableList<YYZYDoctorItemViewModel> mDocObservableList = new ObservableArrayList<>();
-    public ItemBinding<YYZYDoctorItemViewModel> mDocItemBinding = ItemBinding.of(3, R.layout.home_ymzx_merch_detail_doctor_item);
+    public ItemBinding<YYZYDoctorItemViewModel> mDocItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_merch_detail_doctor_item);
     //商品列表
     public ObservableList<YYZYGoodsItemViewModel> mGoodObservableList = new ObservableArrayList<>();
-    public ItemBinding<YYZYGoodsItemViewModel> mGoodItemBinding = ItemBinding.of(3, R.layout.home_ymzx_merch_detail_good_item);
+    public ItemBinding<YYZYGoodsItemViewModel> mGoodItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_merch_detail_good_item);
 
 
     private long mCateid;

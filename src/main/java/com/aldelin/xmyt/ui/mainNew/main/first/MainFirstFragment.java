@@ -36,6 +36,7 @@ import com.bumptech.glide.Glide;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 import com.google.gson.Gson;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.MainFragmentFirstBinding;
 import com.aldelin.xmyt.event.CityChangeEvent;
@@ -502,7 +503,7 @@ public class MainFirstFragment extends BaseFragment<MainFragmentFirstBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.network.CustomCallBack;
@@ -72,19 +73,19 @@ public class MainFirstViewModel extends BaseViewModel {
     public SingleLiveEvent<BannerMainResponse> mBannerAdEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> mCityEvent = new SingleLiveEvent<>();
     public ObservableList<MainFirstCategoryItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MainFirstCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.main_first_category_item);
+    public ItemBinding<MainFirstCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.main_first_category_item);
     public ObservableList<MainFirstItemViewModel> observableMainList = new ObservableArrayList<>();
-    public ItemBinding<MainFirstItemViewModel> itemMainBinding = ItemBinding.of(3, R.layout.item_first_main);
+    public ItemBinding<MainFirstItemViewModel> itemMainBinding = ItemBinding.of(BR.viewModel, R.layout.item_first_main);
 
     public ObservableList<MainTjMrItemViewModel> observableMrList = new ObservableArrayList<>();
-    public ItemBinding<MainTjMrItemViewModel> itemMrBinding = ItemBinding.of(3, R.layout.main_first_mr_item);
+    public ItemBinding<MainTjMrItemViewModel> itemMrBinding = ItemBinding.of(BR.viewModel, R.layout.main_first_mr_item);
 
 
     public ObservableList<MainTjSpItemViewModel> observableSpList = new ObservableArrayList<>();
-    public ItemBinding<MainTjSpItemViewModel> itemSpBinding = ItemBinding.of(3, R.layout.main_first_sp_item);
+    public ItemBinding<MainTjSpItemViewModel> itemSpBinding = ItemBinding.of(BR.viewModel, R.layout.main_first_sp_item);
 
     public ObservableList<MainYxJgItemViewModel> observableYxJgList = new ObservableArrayList<>();
-    public ItemBinding<MainYxJgItemViewModel> itemYxJgBinding = ItemBinding.of(3, R.layout.main_first_yxjg_item);
+    public ItemBinding<MainYxJgItemViewModel> itemYxJgBinding = ItemBinding.of(BR.viewModel, R.layout.main_first_yxjg_item);
 
     public ObservableBoolean nested = new ObservableBoolean(false);
 

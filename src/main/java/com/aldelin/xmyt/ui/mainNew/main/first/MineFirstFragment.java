@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.MineFragmentFirstBinding;
 import com.aldelin.xmyt.ui.mainNew.MainViewModelFactory;
@@ -49,7 +50,7 @@ public class MineFirstFragment extends BaseFragment<MineFragmentFirstBinding, Mi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

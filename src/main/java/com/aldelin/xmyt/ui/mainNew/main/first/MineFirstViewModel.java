@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.RefreshEvent;
 import com.aldelin.xmyt.event.RefreshLoginBriefStatusEvent;
@@ -68,7 +69,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class MineFirstViewModel extends ToolbarViewModel {
     public ObservableList<MineCategoryItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MineCategoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.mine_category_item);
+    public ItemBinding<MineCategoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.mine_category_item);
     public ObservableInt vis1 = new ObservableInt(View.GONE);
     public ObservableInt vis2 = new ObservableInt(View.GONE);
     public ObservableInt gysVis = new ObservableInt(View.GONE);

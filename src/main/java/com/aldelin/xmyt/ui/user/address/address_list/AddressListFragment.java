@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.AddressListFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -32,7 +33,7 @@ public class AddressListFragment extends BaseFragment<AddressListFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

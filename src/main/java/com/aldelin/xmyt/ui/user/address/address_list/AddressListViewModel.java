@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.bean.AddressBean;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AddressListViewModel extends ToolbarViewModel<UserRepository> {
 
     public ObservableList<AddressListItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<AddressListItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.address_list_item);
+    public ItemBinding<AddressListItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.address_list_item);
     public SingleLiveEvent<AddressListItemViewModel> deleteEvent = new SingleLiveEvent<>();
 
 

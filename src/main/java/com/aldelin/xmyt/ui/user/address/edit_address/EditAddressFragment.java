@@ -22,6 +22,7 @@ import com.baidu.mapapi.search.sug.SuggestionSearchOption;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.AddressEditFragmentBinding;
 import com.aldelin.xmyt.databinding.ItemListAddressBinding;
@@ -110,7 +111,7 @@ public class EditAddressFragment extends BaseFragment<AddressEditFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

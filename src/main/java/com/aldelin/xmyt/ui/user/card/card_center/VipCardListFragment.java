@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserMemberCardListBinding;
 import com.aldelin.xmyt.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -56,7 +57,7 @@ public class VipCardListFragment extends BaseFragment<UserMemberCardListBinding,
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.app.AppApplication;
 import com.aldelin.xmyt.databinding.UserMemberCardDetailFragmentBinding;
@@ -86,7 +87,7 @@ public class CardDetailsFragment extends BaseFragment<UserMemberCardDetailFragme
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserCommodityOrderDetailBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -45,7 +46,7 @@ public class CommodityOrderDetailsFragment extends BaseFragment<UserCommodityOrd
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.PaySuccessEvent;
@@ -324,7 +325,7 @@ public class CommodityOrderDetailsViewModel extends ToolbarViewModel<UserReposit
 
     public ObservableList<CommodityOrderDetailsGoodsItemViewModel> mObservableList = new ObservableArrayList<>();
     // 3 is the binding variable id of the item view model
-    public ItemBinding<CommodityOrderDetailsGoodsItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_commodity_order_details_goods_item);
+    public ItemBinding<CommodityOrderDetailsGoodsItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_commodity_order_details_goods_item);
 
 
     public void finishOrder(String ordersn) {

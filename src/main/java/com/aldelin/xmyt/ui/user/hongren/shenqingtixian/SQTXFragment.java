@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserHongrenSqtxFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -42,6 +43,6 @@ public class SQTXFragment extends BaseFragment<UserHongrenSqtxFragmentBinding, S
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

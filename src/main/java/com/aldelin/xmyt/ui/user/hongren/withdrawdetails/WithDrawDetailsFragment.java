@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserHongrenWithdrawDetailsFragmentBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -43,6 +44,6 @@ public class WithDrawDetailsFragment extends BaseFragment<UserHongrenWithdrawDet
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

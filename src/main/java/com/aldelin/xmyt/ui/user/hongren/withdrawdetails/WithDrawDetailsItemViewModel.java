@@ -5,6 +5,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.ui.user.data.response.WithDrawDetailsListResponse;
 
@@ -17,7 +18,7 @@ public class WithDrawDetailsItemViewModel extends ItemViewModel<WithDrawDetailsV
     public ObservableField<String> orderpay = new ObservableField<>();
     public ObservableField<String> des = new ObservableField<>();
     public ObservableList<WithDrawDetailsItemGoodsItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<WithDrawDetailsItemGoodsItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_hongren_withdraw_details_item_goods_item);
+    public ItemBinding<WithDrawDetailsItemGoodsItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_hongren_withdraw_details_item_goods_item);
 
     public WithDrawDetailsItemViewModel(@NonNull WithDrawDetailsViewModel viewModel, WithDrawDetailsListResponse.DataBean itemEntity) {
         super(viewModel);

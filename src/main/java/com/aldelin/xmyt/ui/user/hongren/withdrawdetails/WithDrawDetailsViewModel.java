@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class WithDrawDetailsViewModel extends ToolbarViewModel {
     public ObservableList<WithDrawDetailsItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<WithDrawDetailsItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_hongren_withdraw_details_item);
+    public ItemBinding<WithDrawDetailsItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_hongren_withdraw_details_item);
 
     //下拉刷新完成
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();

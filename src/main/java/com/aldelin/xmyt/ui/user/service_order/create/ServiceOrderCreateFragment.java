@@ -8,6 +8,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ServiceOrderCreateFragmentBinding;
 import com.aldelin.xmyt.ui.user.commodity_order.create.CommodityOrderCreateFragment;
@@ -33,7 +34,7 @@ public class ServiceOrderCreateFragment extends BaseFragment<ServiceOrderCreateF
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

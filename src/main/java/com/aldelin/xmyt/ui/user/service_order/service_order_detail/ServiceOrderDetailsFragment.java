@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserServiceOrderDetailBinding;
 import com.aldelin.xmyt.ui.user.data.UserViewModelFactory;
@@ -51,6 +52,6 @@ public class ServiceOrderDetailsFragment extends BaseFragment<UserServiceOrderDe
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

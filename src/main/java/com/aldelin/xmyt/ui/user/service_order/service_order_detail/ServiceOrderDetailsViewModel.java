@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.PaySuccessEvent;
@@ -316,7 +317,7 @@ public class ServiceOrderDetailsViewModel extends ToolbarViewModel<UserRepositor
     public ObservableList<ServiceOrderDetailsGoodsItemViewModel> mObservableList = new ObservableArrayList<>();
 
 
-    public ItemBinding<ServiceOrderDetailsGoodsItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_service_order_details_goods_item);
+    public ItemBinding<ServiceOrderDetailsGoodsItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_service_order_details_goods_item);
 
 
     /**
@@ -324,7 +325,7 @@ public class ServiceOrderDetailsViewModel extends ToolbarViewModel<UserRepositor
      */
     public ObservableInt qrVis = new ObservableInt(View.GONE);
     public ObservableList<ServiceOrdetailsQRItemViewModel> mObservableQRList = new ObservableArrayList<>();
-    public ItemBinding<ServiceOrdetailsQRItemViewModel> mItemBinding2 = ItemBinding.of(3, R.layout.item_service_order_qr);
+    public ItemBinding<ServiceOrdetailsQRItemViewModel> mItemBinding2 = ItemBinding.of(BR.viewModel, R.layout.item_service_order_qr);
 
     String time = "";
     public BindingCommand onPay = new BindingCommand(new BindingAction() {

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.entity.response.XBaseResponse;
 import com.aldelin.xmyt.event.PaySuccessEvent;
@@ -33,7 +34,7 @@ public class ServiceOrderRyViewModel extends BaseViewModel<UserRepository> {
     Context mContext;
     public String orderId;
     public ObservableList<ServiceOrderItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ServiceOrderItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_service_order_item);
+    public ItemBinding<ServiceOrderItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_service_order_item);
     private int mPage = 1;
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent();

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserVerifyMobileFragmentBinding;
 import com.aldelin.xmyt.ui.login.LoginViewModelFactory;
@@ -46,6 +47,6 @@ public class VerifyMobileFragment extends BaseFragment<UserVerifyMobileFragmentB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

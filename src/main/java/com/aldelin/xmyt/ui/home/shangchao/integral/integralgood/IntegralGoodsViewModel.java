@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -33,7 +34,7 @@ public class IntegralGoodsViewModel extends BaseViewModel<HomeRepository> {
     });
 
     public ObservableList<IntegraGoodslItemViewModel> mObservableList = new ObservableArrayList();
-    public ItemBinding<IntegraGoodslItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.item_integral);
+    public ItemBinding<IntegraGoodslItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_integral);
     private long mCateid;
 
     public IntegralGoodsViewModel(@NonNull Application application, HomeRepository model) {

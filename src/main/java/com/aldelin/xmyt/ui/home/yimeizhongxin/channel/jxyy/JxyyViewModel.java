@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -30,7 +31,7 @@ public class JxyyViewModel extends BaseViewModel {
 
     public boolean mIsMerch;
     public ObservableList<JxyyItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<JxyyItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_ymzx_channel_jxyy_item);
+    public ItemBinding<JxyyItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_channel_jxyy_item);
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent<>();
 

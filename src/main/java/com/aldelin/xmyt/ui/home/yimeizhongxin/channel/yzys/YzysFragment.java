@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeYmzxChannelYzysFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -56,6 +57,6 @@ public class YzysFragment extends LazyLoadFragment<HomeYmzxChannelYzysFragmentBi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

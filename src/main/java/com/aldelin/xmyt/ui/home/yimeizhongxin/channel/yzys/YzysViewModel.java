@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -36,7 +37,7 @@ public class YzysViewModel extends BaseViewModel<HomeRepository> {
 
     public ObservableList<YzysItemViewModel> mObservableList = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<YzysItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_ymzx_channel_yzys_item);
+    public ItemBinding<YzysItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_ymzx_channel_yzys_item);
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
     public SingleLiveEvent finishLoadmore = new SingleLiveEvent();
 

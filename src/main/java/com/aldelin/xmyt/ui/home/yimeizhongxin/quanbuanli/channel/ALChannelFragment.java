@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeQbalChannelRyFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -54,6 +55,6 @@ public class ALChannelFragment extends LazyLoadFragment<HomeQbalChannelRyFragmen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

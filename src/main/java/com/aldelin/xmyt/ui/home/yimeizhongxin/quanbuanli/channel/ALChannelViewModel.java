@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.club.data.response.ForumListResponse;
@@ -33,7 +34,7 @@ public class ALChannelViewModel extends BaseViewModel<HomeRepository> {
         }
     });
     public ObservableList<ALChannelItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<ALChannelItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_qbal_item);
+    public ItemBinding<ALChannelItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_qbal_item);
 
     public ALChannelViewModel(@NonNull Application application, HomeRepository model) {
         super(application, model);

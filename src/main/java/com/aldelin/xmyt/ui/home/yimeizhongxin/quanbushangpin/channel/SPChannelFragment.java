@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.HomeQbspChannelRyFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -57,7 +58,7 @@ public class SPChannelFragment extends LazyLoadFragment<HomeQbspChannelRyFragmen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.home.data.HomeRepository;
@@ -47,7 +48,7 @@ public class SPChannelViewModel extends BaseViewModel<HomeRepository> {
     });
 
     public ObservableList<SPChannelItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<SPChannelItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.home_qbsp_good_item);
+    public ItemBinding<SPChannelItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.home_qbsp_good_item);
 
     public SPChannelViewModel(@NonNull Application application, HomeRepository model) {
         super(application, model);

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserMemberCardVpItemBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -30,7 +31,7 @@ public class VipCardVPItemFragment extends LazyLoadFragment<UserMemberCardVpItem
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

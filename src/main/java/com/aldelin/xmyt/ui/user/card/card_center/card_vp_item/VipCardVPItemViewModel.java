@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.app.AppApplication;
 import com.aldelin.xmyt.entity.bean.MemberCardBean;
@@ -34,11 +35,11 @@ public class VipCardVPItemViewModel extends BaseViewModel<UserRepository> {
 
     private int mType;
     public ObservableList<VipCardListItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<VipCardListItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_member_card_item);
+    public ItemBinding<VipCardListItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_member_card_item);
 
 
     public ObservableList<MyVipCardListItemViewModel> mMyObservableList = new ObservableArrayList<>();
-    public ItemBinding<MyVipCardListItemViewModel> mMyItemBinding = ItemBinding.of(3, R.layout.user_my_member_card_item);
+    public ItemBinding<MyVipCardListItemViewModel> mMyItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_my_member_card_item);
 
     public ObservableInt vis1 = new ObservableInt(View.GONE);
     public ObservableInt vis2 = new ObservableInt(View.GONE);

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserMemberCardCommodityVpItemBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -32,7 +33,7 @@ public class CardCommodityVPItemFragment extends LazyLoadFragment<UserMemberCard
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.PaySuccessEvent;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -38,7 +39,7 @@ public class CardCommodityVPItemViewModel extends BaseViewModel {
     private Integer mType;
     private int mPage;
     public ObservableList<CardCommodityListItemViewModel> mObservableList = new ObservableArrayList<>();
-    public ItemBinding<CardCommodityListItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_member_card_free_commodity_item);
+    public ItemBinding<CardCommodityListItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_member_card_free_commodity_item);
     private Disposable mPaySubscription;
     public void setContext(Context context) {
         this.mContext = context;

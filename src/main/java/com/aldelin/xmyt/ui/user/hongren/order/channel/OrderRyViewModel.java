@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.network.XExceptionUtils;
 import com.aldelin.xmyt.ui.base.viewmodel.ToolbarViewModel;
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class OrderRyViewModel extends ToolbarViewModel<UserRepository> {
     public ObservableList<OrderRyItemViewModel> mObservableList = new ObservableArrayList<OrderRyItemViewModel>();
-    public ItemBinding<OrderRyItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_hongren_order_item);
+    public ItemBinding<OrderRyItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_hongren_order_item);
     private String mStatus;
 
     private int mPage;

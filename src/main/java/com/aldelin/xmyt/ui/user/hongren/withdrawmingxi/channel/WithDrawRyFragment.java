@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.UserHongrenWithdrawRyFragmentBinding;
 import com.aldelin.xmyt.ui.base.fragment.LazyLoadFragment;
@@ -23,7 +24,7 @@ public class WithDrawRyFragment extends LazyLoadFragment<UserHongrenWithdrawRyFr
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.aldelin.xmyt.BR;
 import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.event.CommissionCountEvent;
 import com.aldelin.xmyt.network.XExceptionUtils;
@@ -38,7 +39,7 @@ public class WithDrawRyViewModel extends ToolbarViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<WithDrawRyItemViewModel> mObservableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<WithDrawRyItemViewModel> mItemBinding = ItemBinding.of(3, R.layout.user_hongren_withdraw_ry_item_fragment);
+    public ItemBinding<WithDrawRyItemViewModel> mItemBinding = ItemBinding.of(BR.viewModel, R.layout.user_hongren_withdraw_ry_item_fragment);
 
     /*上拉加载*/
     public BindingCommand loadmoreCommand = new BindingCommand(new BindingAction() {
