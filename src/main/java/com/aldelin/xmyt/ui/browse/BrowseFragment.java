@@ -33,6 +33,7 @@ import com.aldelin.xmyt.R;
 import com.aldelin.xmyt.databinding.ActivityBrowseBinding;
 import com.aldelin.xmyt.network.CustomCallBack;
 import com.aldelin.xmyt.network.CustomManager;
+import com.aldelin.xmyt.network.RetrofitClient;
 import com.aldelin.xmyt.ui.home.shangpinxiangqing.SPXQFragment;
 import com.aldelin.xmyt.ui.home.yimeizhongxin.yiyuanzhuye.YYZYFragment;
 import com.aldelin.xmyt.ui.mainNew.response.ZxingResponse;
@@ -56,6 +57,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import me.goldze.mvvmhabit.utils.ToastUtils;
+import okhttp3.HttpUrl;
 
 public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseViewModel> {
 
@@ -105,7 +107,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
                     }
                     break;
                 case 3:
-                    String name = TimeUtils.getNowString() + ".jpeg";
+                    String name = TimeUtils.getNowString() + "_" + code + ".jpeg";
                     setPic((String) msg.obj, name);
                     break;
                 case 10:
@@ -124,6 +126,8 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
     public String path = Environment.getExternalStorageDirectory() + "/xmyt/";
     int code = -1;
     Boolean videoFlag = false;
+    // 只有本站的页面可以调用 xmWeb
+    volatile boolean ownSite;
 
     public void finishIt() {
         viewModel.finish();
@@ -174,6 +178,11 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("下载图片失败");
+                if (code < pics.size() - 1) {
+                    code++;
+                    savePics();
+                }
             }
 
         });
@@ -260,7 +269,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
         @JavascriptInterface
         public void open(String type, String params) {
             Log.e(TAG, "method=" + type + ";params=" + params);
-            if (TextUtils.isEmpty(type)) {
+            if (!ownSite || TextUtils.isEmpty(type)) {
                 return;
             }
             switch (type) {
@@ -281,7 +290,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
         @JavascriptInterface
         public void open(String type, String params, String params1) {
             Log.e(TAG, "method=" + type + ";params=" + params);
-            if (TextUtils.isEmpty(type)) {
+            if (!ownSite || TextUtils.isEmpty(type)) {
                 return;
             }
             switch (type) {
@@ -311,7 +320,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
         @JavascriptInterface
         public void turnToApp(String type, String data) {
             Gson gson = new Gson();
-            if (TextUtils.isEmpty(type)) {
+            if (!ownSite || TextUtils.isEmpty(type)) {
                 return;
             }
             switch (type) {
@@ -367,6 +376,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
     private WebViewClient mWebViewClient = new WebViewClient() {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            ownSite = url.startsWith(HttpUrl.get(RetrofitClient.baseUrl).resolve("/").toString());
         }
 
         @Override
@@ -509,6 +519,7 @@ public class BrowseFragment extends BaseFragment<ActivityBrowseBinding, BrowseVi
                             startActivityForResult(i, 2);
                         } else {
                             ToastUtils.showShort("权限已拒绝");
+                            onActivityResult(2, Activity.RESULT_CANCELED, null);
                         }
                     }
                 });

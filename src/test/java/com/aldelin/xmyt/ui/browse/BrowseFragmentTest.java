@@ -7,8 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,6 +84,34 @@ public class BrowseFragmentTest {
     }
 
     @Test
+    public void aPageOutsideTheAppsSiteCannotUseTheBridge() throws Exception {
+        Activity browse = open(Host.server().baseUrl() + "/page/festival", "双十二", false);
+        webView(browse).loadUrl("https://elsewhere.example/offer");
+        Host.settle();
+        call(bridge(browse), "turnToApp", "copy", "{\"text\":\"$XM8866$\"}");
+        ClipboardManager clipboard = (ClipboardManager) browse.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(clipboard.hasPrimaryClip());
+    }
+
+    @Test
+    public void aVideoUploadWithTheCameraRefusedIsAnswered() throws Exception {
+        Activity browse = open(Host.server().baseUrl() + "/page/festival", "双十二", false);
+        WebView web = webView(browse);
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, answers::add, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"video/*"}; }
+            public boolean isCaptureEnabled() { return true; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        });
+        Host.settle();
+        assertEquals("权限已拒绝", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, answers.size());
+    }
+
+    @Test
     public void aPosterSharedFromThePageCarriesTheSignedInUsersLink() throws Exception {
         String poster = "{\"share_text\":\"$XM8866$\",\"thumb\":\"" + Host.server().baseUrl()
                 + "/img/goods1.png\",\"goods_name\":\"玻尿酸补水面膜\",\"goods_price\":\"99.00\"}";
@@ -99,17 +132,24 @@ public class BrowseFragmentTest {
     }
 
     @Test
-    public void picturesThePageAsksToSaveAreDownloaded() throws Exception {
+    public void picturesThePageAsksToSaveAreDownloadedEachToItsOwnFilePastOneThatFails() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity browse = open(Host.server().baseUrl() + "/page/festival", "双十二", false);
         String base = Host.server().baseUrl();
-        call(bridge(browse), "turnToApp", "savePic", "{\"thumb_list\":[\"" + base + "/img/p1.png\",\"" + base + "/img/p2.png\"]}");
+        String gone;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            gone = "http://localhost:" + closed.getLocalPort() + "/img/p0.png";
+        }
+        call(bridge(browse), "turnToApp", "savePic", "{\"thumb_list\":[\"" + base + "/img/p1.png\",\"" + gone
+                + "\",\"" + base + "/img/p2.png\"]}");
 
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.showedToast("下载图片失败"));
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("成功下载图片"));
         File saved = new File(toast.substring("成功下载图片".length()));
         assertTrue(saved.getPath(), saved.getParentFile().getName().equals("xmyt") && saved.length() > 0);
+        assertEquals(2, saved.getParentFile().listFiles().length);
     }
 
     private static Activity open(String url, String title, boolean isTitle) throws Exception {
@@ -117,7 +157,12 @@ public class BrowseFragmentTest {
         bundle.putString("url", url);
         bundle.putString("title", title);
         bundle.putBoolean("isTitle", isTitle);
-        return Host.open(BrowseFragment.class, bundle);
+        Activity activity = Host.open(BrowseFragment.class, bundle);
+        // Robolectric's WebView tells its client of a page only when asked to: load the page once more so that it does
+        shadowOf(webView(activity)).performSuccessfulPageLoadClientCallbacks();
+        webView(activity).loadUrl(url);
+        Host.settle();
+        return activity;
     }
 
     private static WebView webView(Activity activity) {
