@@ -404,10 +404,10 @@ public class SPXQViewModel extends ToolbarViewModel<HomeRepository> {
                         mData.set(data);
                         dialogBeanList.clear();
                         mBannerAdEvent.setValue(detailsResponse.getData().getGoods());
+                        merchid = data.getGoods().getMerchid();
                         if (UserInfoManager.getUserid() == -1) {
                             coupVisi.set(View.GONE);
                         } else {
-                            merchid = data.getGoods().getMerchid();
                             getCouponList(merchid);
                         }
                         if (data.getGoods().getCommission1_pay() > 0) {

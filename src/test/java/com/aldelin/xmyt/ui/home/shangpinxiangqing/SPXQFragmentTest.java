@@ -117,12 +117,17 @@ public class SPXQFragmentTest {
     }
 
     @Test
-    public void signedOutTheCouponsAreHidden() throws Exception {
+    public void signedOutTheCouponsAreHiddenAndSelfRunGoodsShowNoMerchant() throws Exception {
         TokenManager.setSign("");
         UserInfoManager.setUserid(-1);
         View detail = open("2");
         assertTrue(Host.texts(detail).contains("氨基酸洁面乳"));
         assertFalse(Host.texts(detail).contains("悦颜新客券"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.constraintLayout9).getVisibility());
+
+        View selfRun = open("201");
+        assertTrue(Host.texts(selfRun).contains("线美补水喷雾"));
+        assertEquals(View.GONE, selfRun.findViewById(R.id.constraintLayout9).getVisibility());
     }
 
     @Test
