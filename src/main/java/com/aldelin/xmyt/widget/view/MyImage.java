@@ -24,7 +24,7 @@ public class MyImage extends ImageView {
 
 
     long lastTimeStamp;
-    boolean isPress;
+    volatile boolean isPress;
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -43,7 +43,12 @@ public class MyImage extends ImageView {
                     public void run() {
                         while (isPress) {
                             if (System.currentTimeMillis() - lastTimeStamp > 1000) {
-                                listener.onClick();
+                                post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        listener.onClick();
+                                    }
+                                });
                                 try {
                                     Thread.sleep(300);
                                 } catch (InterruptedException e) {
@@ -61,6 +66,10 @@ public class MyImage extends ImageView {
                     //1秒内抬起
                     listener.onClick();
                 }
+                isPress = false;
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                setSelected(false);
                 isPress = false;
                 break;
         }
